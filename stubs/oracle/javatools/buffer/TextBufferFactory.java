@@ -1,0 +1,70 @@
+/* Stand-in for the host IDE: a plain replacement written for this project, not the real host. */
+package oracle.javatools.buffer;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import javax.swing.text.BadLocationException;
+import javax.swing.text.Document;
+import javax.swing.text.PlainDocument;
+
+public final class TextBufferFactory {
+  private TextBufferFactory() {}
+
+  public static TextBuffer createTextBuffer() { return new DocumentTextBuffer(); }
+
+  /** A TextBuffer kept in a Swing PlainDocument. */
+  private static final class DocumentTextBuffer implements TextBuffer {
+    private final PlainDocument _doc = new PlainDocument();
+    private final ReentrantReadWriteLock _lock = new ReentrantReadWriteLock();
+
+    public int getLength() { return _doc.getLength(); }
+
+    public String getString(int offset, int length) {
+      try {
+        return _doc.getText(offset, length);
+      } catch (BadLocationException e) {
+        throw new IndexOutOfBoundsException(e.getMessage());
+      }
+    }
+
+    public char[] getChars(int offset, int length) { return getString(offset, length).toCharArray(); }
+
+    public void insert(int offset, String text) {
+      try {
+        _doc.insertString(offset, text, null);
+      } catch (BadLocationException e) {
+        throw new IndexOutOfBoundsException(e.getMessage());
+      }
+    }
+
+    public void remove(int offset, int length) {
+      try {
+        _doc.remove(offset, length);
+      } catch (BadLocationException e) {
+        throw new IndexOutOfBoundsException(e.getMessage());
+      }
+    }
+
+    public void removeToEnd(int offset) { remove(offset, getLength() - offset); }
+
+    public void read(Reader reader) throws IOException {
+      StringBuilder sb = new StringBuilder();
+      char[] buf = new char[8192];
+      for (int n; (n = reader.read(buf)) > 0;)
+        sb.append(buf, 0, n);
+      String text = sb.toString().replace("\r\n", "\n").replace('\r', '\n');
+      removeToEnd(0);
+      insert(0, text);
+    }
+
+    public void readLock() { _lock.readLock().lock(); }
+    public void readUnlock() { _lock.readLock().unlock(); }
+    public void writeLock() { _lock.writeLock().lock(); }
+    public void writeUnlock() { _lock.writeLock().unlock(); }
+    public void beginEdit() { writeLock(); }
+    public void endEdit() { writeUnlock(); }
+    public Document getDocument() { return _doc; }
+  }
+}
