@@ -59,6 +59,7 @@ public final class Main {
   private MainWindow init(String[] args) {
     MainWindow window = Ide.getMainWindow();
     createHostActions(window);
+    oracle.ide.history.HistoryManager.getHistoryManager();
     ExtensionRegistry registry = ExtensionRegistry.getExtensionRegistry();
     for (Element root : registry.getManifests())
       readManifest(root, window);

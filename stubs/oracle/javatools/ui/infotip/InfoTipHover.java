@@ -1,0 +1,80 @@
+/* Stand-in for the host IDE: a plain replacement written for this project, not the real host. */
+package oracle.javatools.ui.infotip;
+
+import java.awt.BorderLayout;
+import java.awt.MouseInfo;
+import java.awt.Point;
+import java.awt.PointerInfo;
+import java.awt.Rectangle;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+import javax.swing.BorderFactory;
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+import javax.swing.JWindow;
+import javax.swing.SwingUtilities;
+
+import oracle.ide.hover.Hover;
+import oracle.ide.hover.HoverFlavor;
+import oracle.javatools.ui.infotip.templates.Template;
+
+/** A hover shown as a small window beside a point of a component, with a template's content. */
+public class InfoTipHover implements Hover {
+  private final Template _template;
+  private final InfoTipStyles _styles;
+  private final JComponent _parent;
+  private final Point _point;
+  private InfoTipOrientation _orientation = InfoTipOrientation.TOP_BOTTOM;
+  private JWindow _window;
+
+  public InfoTipHover(Template template, InfoTipStyles styles, JComponent parent, Rectangle r, HoverFlavor flavor) {
+    this(template, styles, parent, new Point(r.x, r.y + r.height), flavor);
+  }
+
+  public InfoTipHover(Template template, InfoTipStyles styles, JComponent parent, Point p, HoverFlavor flavor) {
+    _template = template;
+    _styles = styles;
+    _parent = parent;
+    _point = new Point(p);
+  }
+
+  public void setOrientation(InfoTipOrientation o) { _orientation = o; }
+
+  public void showHover() {
+    if (!_parent.isShowing())
+      return;
+    hideHover();
+    _window = new JWindow(SwingUtilities.getWindowAncestor(_parent));
+    _window.setName("infotip");
+    JPanel content = new JPanel(new BorderLayout());
+    content.setBackground(_styles.getBackground());
+    content.setBorder(BorderFactory.createLineBorder(_styles.getInternalBorderColor()));
+    content.add(_template.getComponent());
+    _window.setContentPane(content);
+    _window.pack();
+    Point at = new Point(_point);
+    SwingUtilities.convertPointToScreen(at, _parent);
+    if (_orientation == InfoTipOrientation.TOP_BOTTOM)
+      at.y -= _window.getHeight();
+    _window.setLocation(at);
+    content.addMouseListener(new MouseAdapter() {
+      public void mouseExited(MouseEvent e) {
+        if (!isMouseOver())
+          hideHover();
+      }
+    });
+    _window.setVisible(true);
+  }
+
+  public boolean isMouseOver() {
+    PointerInfo p = MouseInfo.getPointerInfo();
+    return _window != null && _window.isShowing() && p != null && _window.getBounds().contains(p.getLocation());
+  }
+
+  public void hideHover() {
+    if (_window != null)
+      _window.dispose();
+    _window = null;
+  }
+}
