@@ -37,10 +37,10 @@ public class HistoryComponent extends JPanel {
   /** The date of an entry that stands for the live content: after every saved date, shown blank. */
   public static final Date LIVE_DATE = new Date(Long.MAX_VALUE);
 
-  private final Rows _rows = new Rows();
-  private final Table _table = new Table(_rows);
   private HistoryModel _model;
   private HistoryProperty[] _properties = new HistoryProperty[0];
+  private final Rows _rows = new Rows();
+  private final Table _table = new Table(_rows);
   private boolean _autoSize;
   private final HistoryModelListener _listener = new HistoryModelListener() {
     public void entriesInserted(HistoryModelEvent e) { _rows.fireTableRowsInserted(e.getFirstIndex(), e.getLastIndex()); }
