@@ -17,6 +17,8 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
+import javax.ide.util.MetaClass;
+
 import oracle.ide.Addin;
 import oracle.ide.Context;
 import oracle.ide.ExtensionRegistry;
@@ -24,6 +26,7 @@ import oracle.ide.Ide;
 import oracle.ide.MainWindow;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.ContextMenuListener;
+import oracle.ide.controller.CommandProcessor;
 import oracle.ide.controller.Controller;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.controller.IdeActions;
@@ -120,6 +123,8 @@ public final class Main {
             bundle != null && a.hasAttribute("label-key") ? bundle.getString(a.getAttribute("label-key")) : a.getAttribute("label"));
         if (a.hasAttribute("controller-class"))
           action.addController((Controller) instance(a.getAttribute("controller-class")));
+        if (a.hasAttribute("command-class"))
+          action.addController(new CommandRunner(a.getAttribute("command-class")));
         if (a.hasAttribute("menu"))
           menu(window, a.getAttribute("menu")).add(new JMenuItem(action));
         if (a.hasAttribute("context-menu"))
@@ -183,6 +188,21 @@ public final class Main {
     public void menuWillShow(ContextMenu popup) { popup.add(popup.createMenuItem(_action), 50.0f); }
     public void menuWillHide(ContextMenu popup) {}
     public boolean handleDefaultAction(Context context) { return false; }
+  }
+
+  /** Runs the command class that an action names, a new command each time. */
+  private static final class CommandRunner implements Controller {
+    private final String _command;
+    CommandRunner(String command) { _command = command; }
+    public boolean update(IdeAction action, Context context) { action.setEnabled(true); return true; }
+    public boolean handleEvent(IdeAction action, Context context) {
+      try {
+        CommandProcessor.getInstance().invoke(CommandProcessor.createCommandFromMeta(new MetaClass(null, _command), context));
+      } catch (Exception e) {
+        JOptionPane.showMessageDialog(Ide.getMainWindow(), String.valueOf(e), (String) action.getValue(IdeAction.NAME), JOptionPane.ERROR_MESSAGE);
+      }
+      return true;
+    }
   }
 
   /** The host's own commands: cut, copy, paste and select all on the focused text, save, refresh. */
