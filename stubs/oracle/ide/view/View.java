@@ -2,16 +2,23 @@
 package oracle.ide.view;
 
 import java.awt.Component;
+import java.awt.Container;
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
 import java.util.ArrayList;
 import java.util.EventObject;
 import java.util.List;
 
+import javax.swing.AbstractButton;
 import javax.swing.Icon;
+import javax.swing.SwingUtilities;
 
 import oracle.ide.Context;
 import oracle.ide.controller.Controller;
+import oracle.ide.controller.IdeAction;
 import oracle.ide.controls.Toolbar;
 import oracle.ide.layout.ViewId;
+import oracle.ide.model.Element;
 import oracle.ide.model.UpdateMessage;
 
 /** Something shown in the main window, with its context, controller and tool bar. */
@@ -56,6 +63,35 @@ public abstract class View {
     ViewStateEvent e = new ViewStateEvent(this);
     for (ViewStateListener l : new ArrayList<>(_stateListeners)) {
       if (expanded) l.viewExpanded(e); else l.viewCollapsed(e);
+    }
+  }
+
+  private final PropertyChangeSupport _changes = new PropertyChangeSupport(this);
+
+  public void addPropertyChangeListener(PropertyChangeListener l) { _changes.addPropertyChangeListener(l); }
+  public void removePropertyChangeListener(PropertyChangeListener l) { _changes.removePropertyChangeListener(l); }
+  protected void firePropertyChangeEvent(String name, Object oldValue, Object newValue) { _changes.firePropertyChange(name, oldValue, newValue); }
+
+  /** The elements selected in the view. */
+  public Element[] getSelection() { return getSelectionFromUI(); }
+  protected Element[] getSelectionFromUI() { return new Element[0]; }
+
+  /** After the selection changed: brings the view's actions up to date once events are handled. */
+  protected void scheduleUpdateSelection() { SwingUtilities.invokeLater(this::updateVisibleActions); }
+
+  /** Updates the actions of the buttons that the view shows. */
+  public void updateVisibleActions() {
+    updateVisibleActions((UpdateMessage) null);
+    if (getGUI() instanceof Container)
+      updateButtons((Container) getGUI());
+  }
+
+  private static void updateButtons(Container c) {
+    for (Component k : c.getComponents()) {
+      if (k instanceof AbstractButton && ((AbstractButton) k).getAction() instanceof IdeAction)
+        ((IdeAction) ((AbstractButton) k).getAction()).updateAction();
+      if (k instanceof Container)
+        updateButtons((Container) k);
     }
   }
 }
