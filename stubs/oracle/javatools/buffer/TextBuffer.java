@@ -14,6 +14,8 @@ public interface TextBuffer {
   void insert(int offset, String text);
   void remove(int offset, int length);
   void removeToEnd(int offset);
+  /** Adds text at the end. */
+  void append(char[] chars);
   /** Replaces the whole text with what the reader gives. */
   void read(Reader reader) throws IOException;
   void readLock();
@@ -23,4 +25,7 @@ public interface TextBuffer {
   void beginEdit();
   void endEdit();
   Document getDocument();
+  /** Whether the buffer is meant to be only read, such as a saved revision; editors honour it. */
+  boolean isReadOnly();
+  void setReadOnly(boolean readOnly);
 }

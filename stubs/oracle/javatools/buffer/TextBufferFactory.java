@@ -18,6 +18,7 @@ public final class TextBufferFactory {
   private static final class DocumentTextBuffer implements TextBuffer {
     private final PlainDocument _doc = new PlainDocument();
     private final ReentrantReadWriteLock _lock = new ReentrantReadWriteLock();
+    private volatile boolean _readOnly;
 
     public int getLength() { return _doc.getLength(); }
 
@@ -49,6 +50,8 @@ public final class TextBufferFactory {
 
     public void removeToEnd(int offset) { remove(offset, getLength() - offset); }
 
+    public void append(char[] chars) { insert(getLength(), new String(chars)); }
+
     public void read(Reader reader) throws IOException {
       StringBuilder sb = new StringBuilder();
       char[] buf = new char[8192];
@@ -66,5 +69,7 @@ public final class TextBufferFactory {
     public void beginEdit() { writeLock(); }
     public void endEdit() { writeUnlock(); }
     public Document getDocument() { return _doc; }
+    public boolean isReadOnly() { return _readOnly; }
+    public void setReadOnly(boolean readOnly) { _readOnly = readOnly; }
   }
 }

@@ -1,0 +1,24 @@
+/* Stand-in for the host IDE: a plain replacement written for this project, not the real host. */
+package oracle.javatools.compare.algorithm.directory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The entries of a directory, in the order appended; knows whether it changed since cleared. */
+public class DirectoryList {
+  private final List<DirectoryFile> _files = new ArrayList<>();
+  private boolean _modified;
+
+  public void appendFile(DirectoryFile file) {
+    _files.add(file);
+    _modified = true;
+  }
+
+  public List<DirectoryFile> getFiles() { return new ArrayList<>(_files); }
+
+  public int size() { return _files.size(); }
+
+  public boolean isModified() { return _modified; }
+
+  public void clearModified() { _modified = false; }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the host IDE: a plain replacement written for this project, not the real host. */
+package oracle.javatools.editor;
+
+import oracle.javatools.buffer.TextBuffer;
+
+/** The text an editor pane shows: a TextBuffer, and the path it belongs to. */
+public class BasicDocument {
+  private final String _path;
+  private final TextBuffer _textBuffer;
+
+  public BasicDocument(String path, TextBuffer textBuffer) {
+    _path = path;
+    _textBuffer = textBuffer;
+  }
+
+  public String getPath() { return _path; }
+  public TextBuffer getTextBuffer() { return _textBuffer; }
+}
