@@ -4,6 +4,7 @@ package oracle.javatools.compare.view;
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.ComponentOrientation;
 import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
@@ -87,6 +88,11 @@ public class EditorPaneView extends BaseCompareView {
       pane.setName(kind == ContributorKind.FIRST ? "compare.first" : "compare.second");
       _scrolls[i] = new JScrollPane(pane, JScrollPane.VERTICAL_SCROLLBAR_ALWAYS, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
       _scrolls[i].setBorder(BorderFactory.createEmptyBorder());
+      if (i == 0) {
+        // the first side's scroll bar goes on its outer (left) edge, so both texts meet the splitter
+        _scrolls[i].setComponentOrientation(ComponentOrientation.RIGHT_TO_LEFT);
+        pane.setComponentOrientation(ComponentOrientation.LEFT_TO_RIGHT);
+      }
       _scrolls[i].getViewport().addChangeListener(scrolled(i));
       _headers[i].setBorder(BorderFactory.createEmptyBorder(3, 6, 3, 6));
       sides[i] = new JPanel(new BorderLayout());
