@@ -13,8 +13,6 @@ public final class CompareType {
 
   public CompareType(String id) { _id = id; }
 
-  public String getId() { return _id; }
-
   public boolean equals(Object o) { return o instanceof CompareType && ((CompareType) o)._id.equals(_id); }
   public int hashCode() { return _id.hashCode(); }
   public String toString() { return _id; }

@@ -7,19 +7,14 @@ import javax.swing.JTextArea;
 
 /** A plain text editor pane in a fixed-width font; it can show a BasicDocument's buffer. */
 public class BasicEditorPane extends JTextArea {
-  private BasicDocument _basicDocument;
-
   public BasicEditorPane() {
     setFont(new Font(Font.MONOSPACED, Font.PLAIN, 13));
   }
 
   /** Shows the document's TextBuffer, so that edits go to that buffer. */
   public void setDocument(BasicDocument document) {
-    _basicDocument = document;
     setDocument(document.getTextBuffer().getDocument());
   }
-
-  public BasicDocument getBasicDocument() { return _basicDocument; }
 
   /** True when there is selected text to copy. */
   public boolean canCopy() { return getSelectionStart() != getSelectionEnd(); }

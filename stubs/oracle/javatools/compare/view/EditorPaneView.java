@@ -37,6 +37,7 @@ import javax.swing.event.UndoableEditListener;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.Document;
 
+import oracle.javatools.buffer.ExpiredTextBufferException;
 import oracle.javatools.compare.CompareDifference;
 import oracle.javatools.compare.ContributorKind;
 import oracle.javatools.compare.algorithm.text.TextCompareContributor;
@@ -150,8 +151,12 @@ public class EditorPaneView extends BaseCompareView {
   }
 
   private void recompute() {
-    if (getModel() != null)
-      textModel().recompute();
+    try {
+      if (getModel() != null)
+        textModel().recompute();
+    } catch (ExpiredTextBufferException e) {
+      // a side's document was closed: the differences stay as they were
+    }
   }
 
   protected void differencesChanged() {
@@ -184,8 +189,6 @@ public class EditorPaneView extends BaseCompareView {
 
   /** The pane the user last worked in, or null before either had the focus. */
   public BasicEditorPane getCurrentEditorPane() { return _currentPane; }
-
-  public BasicEditorPane getEditorPane(ContributorKind kind) { return _panes[index(kind)]; }
 
   public Component getFocusComponent() { return _currentPane != null ? _currentPane : _panes[0]; }
 
