@@ -3,10 +3,8 @@ package oracle.jdevimpl.compare;
 import java.io.IOException;
 import java.net.URL;
 
-import oracle.ide.config.FileTypesRecognizer;
 import oracle.ide.model.ContentType;
 import oracle.ide.model.Element;
-import oracle.ide.net.URLFileSystem;
 import oracle.javatools.buffer.TextBuffer;
 import oracle.javatools.buffer.TextBufferFactory;
 import oracle.javatools.compare.CompareContributor;
@@ -30,10 +28,7 @@ public class BinaryCompareMethod extends CompareMethod {
 
   public CompareType getCompareType() { return CompareType.BINARY; }
 
-  public boolean canCompareContent(URL url) {
-    return !URLFileSystem.isDirectoryPath(url)
-        && FileTypesRecognizer.getNonNullContentTypeForExtension(URLFileSystem.getSuffix(url)) == ContentType.BINARY;
-  }
+  public boolean canCompareContent(URL url) { return TextCompareMethod.isFileOf(url, ContentType.BINARY); }
 
   public boolean canCompare(Element context, CompareContributor first, CompareContributor second, StreamType streamType) {
     return first instanceof BinaryCompareContributor && second instanceof BinaryCompareContributor;

@@ -21,9 +21,12 @@ import oracle.jdevimpl.resource.CompareApiArb;
 public class TextCompareMethod extends CompareMethod {
   public CompareType getCompareType() { return CompareType.TEXT; }
 
-  public boolean canCompareContent(URL url) {
+  public boolean canCompareContent(URL url) { return isFileOf(url, ContentType.TEXT); }
+
+  /** Whether url names a file (not a directory) whose suffix is of the content type. */
+  static boolean isFileOf(URL url, ContentType type) {
     return !URLFileSystem.isDirectoryPath(url)
-        && FileTypesRecognizer.getNonNullContentTypeForExtension(URLFileSystem.getSuffix(url)) == ContentType.TEXT;
+        && FileTypesRecognizer.getNonNullContentTypeForExtension(URLFileSystem.getSuffix(url)) == type;
   }
 
   public boolean canCompare(Element context, CompareContributor first, CompareContributor second, StreamType streamType) {

@@ -11,12 +11,12 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.net.URL;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.rules.TestRule;
 
+import oracle.ide.config.Preferences;
 import oracle.ide.net.URLFactory;
 import oracle.javatools.compare.CompareContributor;
 import oracle.javatools.compare.CompareDifference;
@@ -35,17 +35,10 @@ public class CompareMethodChoiceTest {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
-  private CompareOptions _options;
+  @Rule
+  public TestRule defaults = CompareTestSupport.defaultOptionsRule();
 
-  @Before
-  public void setUp() {
-    _options = CompareTestSupport.defaultOptions();
-  }
-
-  @After
-  public void tearDown() {
-    CompareTestSupport.defaultOptions();
-  }
+  private final CompareOptions _options = CompareOptions.getInstance(Preferences.getPreferences());
 
   private CompareModel compare(CompareContributor left, CompareContributor right) throws Exception {
     return CompareUtil.createCompareModel(null, left, right);

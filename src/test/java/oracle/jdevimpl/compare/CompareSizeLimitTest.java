@@ -8,12 +8,13 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.net.URL;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.rules.TestRule;
 
+import oracle.ide.config.Preferences;
 import oracle.javatools.compare.CompareContributor;
 import oracle.javatools.compare.CompareModel;
 import oracle.jdeveloper.compare.BinaryCompareContributor;
@@ -25,14 +26,12 @@ public class CompareSizeLimitTest {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
+  @Rule
+  public TestRule defaults = CompareTestSupport.defaultOptionsRule();
+
   @Before
   public void setUp() {
-    CompareTestSupport.defaultOptions().setMaximumTextFileSize(4);
-  }
-
-  @After
-  public void tearDown() {
-    CompareTestSupport.defaultOptions();
+    CompareOptions.getInstance(Preferences.getPreferences()).setMaximumTextFileSize(4);
   }
 
   private static String text(int bytes) {
@@ -87,7 +86,7 @@ public class CompareSizeLimitTest {
     URL b = CompareTestSupport.write(new File(tmp.getRoot(), "b.txt"), text(6 * 1024));
     tooLarge(new URLContributor(a), new URLContributor(b));
 
-    CompareOptions.getInstance(oracle.ide.config.Preferences.getPreferences()).setMaximumTextFileSize(8);
+    CompareOptions.getInstance(Preferences.getPreferences()).setMaximumTextFileSize(8);
 
     assertEquals(0, CompareUtil.createCompareModel(null, new URLContributor(a), new URLContributor(b)).getDifferenceCount());
   }

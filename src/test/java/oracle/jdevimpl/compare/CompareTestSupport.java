@@ -7,6 +7,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.zip.Adler32;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
+
 import oracle.ide.config.Preferences;
 import oracle.ide.net.URLFactory;
 import oracle.ide.net.URLFileSystem;
@@ -18,6 +21,14 @@ import oracle.javatools.compare.algorithm.directory.DirectoryList;
 /** Files and options for the compare tests. */
 final class CompareTestSupport {
   private CompareTestSupport() {}
+
+  /** Gives each test the compare options as a new user has them, and puts them back after it. */
+  static TestRule defaultOptionsRule() {
+    return new ExternalResource() {
+      protected void before() { defaultOptions(); }
+      protected void after() { defaultOptions(); }
+    };
+  }
 
   /** The compare options as a new user has them. */
   static CompareOptions defaultOptions() {

@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.rules.TestRule;
 
+import oracle.ide.config.Preferences;
 import oracle.ide.model.NodeFactory;
 import oracle.javatools.compare.CompareDifference;
 import oracle.javatools.compare.CompareModel;
@@ -25,17 +25,10 @@ public class CompareUtilTest {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
-  private CompareOptions _options;
+  @Rule
+  public TestRule defaults = CompareTestSupport.defaultOptionsRule();
 
-  @Before
-  public void setUp() {
-    _options = CompareTestSupport.defaultOptions();
-  }
-
-  @After
-  public void tearDown() {
-    CompareTestSupport.defaultOptions();
-  }
+  private final CompareOptions _options = CompareOptions.getInstance(Preferences.getPreferences());
 
   private CompareModel compare(String first, String second) throws Exception {
     URL a = CompareTestSupport.write(tmp.newFile("first.txt"), first);
