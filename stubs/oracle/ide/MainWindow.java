@@ -141,7 +141,12 @@ public final class MainWindow extends JFrame {
   }
 
   private DefaultMutableTreeNode treeNode(URL url) {
-    DefaultMutableTreeNode t = new DefaultMutableTreeNode(NodeFactory.findOrCreate(url));
+    DefaultMutableTreeNode t;
+    try {
+      t = new DefaultMutableTreeNode(NodeFactory.findOrCreate(url));
+    } catch (InstantiationException | IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
     if (URLFileSystem.isDirectoryPath(url))
       for (URLFileSystem.FileInfo info : URLFileSystem.ls(url))
         t.add(treeNode(info.getURL()));

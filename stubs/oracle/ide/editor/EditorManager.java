@@ -73,7 +73,12 @@ public final class EditorManager {
   public EditorAddin getEditorAddin(Node node) { return addinFor(node); }
 
   public Editor openDefaultEditorInFrame(URL url) {
-    Node node = NodeFactory.findOrCreate(url);
+    Node node;
+    try {
+      node = NodeFactory.findOrCreate(url);
+    } catch (InstantiationException | IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
     EditorAddin addin = addinFor(node);
     return openEditorInFrame(addin != null ? addin.getEditorClass() : SourceEditor.class, Context.newIdeContext(node));
   }
