@@ -68,8 +68,12 @@ public final class MainWindow extends JFrame {
       public void mouseClicked(MouseEvent e) {
         if (e.getClickCount() == 2 && !e.isPopupTrigger()) {
           Context c = _navigator.getContext(e);
-          if (!_navigatorMenu.fireDefaultAction(c) && c.getNode() != null && !URLFileSystem.isDirectoryPath(c.getNode().getURL()))
-            EditorManager.getEditorManager().openDefaultEditorInFrame(c.getNode().getURL());
+          try {
+            if (!_navigatorMenu.fireDefaultAction(c) && c.getNode() != null && !URLFileSystem.isDirectoryPath(c.getNode().getURL()))
+              EditorManager.getEditorManager().openDefaultEditorInFrame(c.getNode().getURL());
+          } catch (InstantiationException | IllegalAccessException ex) {
+            throw new IllegalStateException(ex);
+          }
         }
       }
     });
@@ -141,7 +145,12 @@ public final class MainWindow extends JFrame {
   }
 
   private DefaultMutableTreeNode treeNode(URL url) {
-    DefaultMutableTreeNode t = new DefaultMutableTreeNode(NodeFactory.findOrCreate(url));
+    DefaultMutableTreeNode t;
+    try {
+      t = new DefaultMutableTreeNode(NodeFactory.findOrCreate(url));
+    } catch (InstantiationException | IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
     if (URLFileSystem.isDirectoryPath(url))
       for (URLFileSystem.FileInfo info : URLFileSystem.ls(url))
         t.add(treeNode(info.getURL()));

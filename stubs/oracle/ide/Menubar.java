@@ -33,6 +33,12 @@ public final class Menubar {
     return menu;
   }
 
+  /** Adds an item to a menu. */
+  public void add(JMenuItem item, JMenu menu, float rank) {
+    item.putClientProperty("rank", rank);
+    menu.add(item);
+  }
+
   /** The menu with that id, or null. */
   public JMenu getJMenu(String id) { return _menus.get(id); }
 

@@ -72,14 +72,15 @@ public final class EditorManager {
 
   public EditorAddin getEditorAddin(Node node) { return addinFor(node); }
 
-  public Editor openDefaultEditorInFrame(URL url) {
+  public Editor openDefaultEditorInFrame(URL url) throws InstantiationException, IllegalAccessException {
     Node node = NodeFactory.findOrCreate(url);
     EditorAddin addin = addinFor(node);
     return openEditorInFrame(addin != null ? addin.getEditorClass() : SourceEditor.class, Context.newIdeContext(node));
   }
 
   /** Shows the editor of the class on the context's node, opening its tab first if needed. */
-  public Editor openEditorInFrame(Class editorClass, Context context) {
+  public Editor openEditorInFrame(Class editorClass, Context context)
+      throws InstantiationException, IllegalAccessException {
     Node node = context.getNode();
     Frame frame = _frames.get(node);
     if (frame == null) {
@@ -192,8 +193,12 @@ public final class EditorManager {
         }
         panel.add(tabs);
         tabs.addChangeListener(e -> {
-          if (tabs.getSelectedIndex() >= 0)
-            select(classes.get(tabs.getSelectedIndex()), new Context(this.context));
+          try {
+            if (tabs.getSelectedIndex() >= 0)
+              select(classes.get(tabs.getSelectedIndex()), new Context(this.context));
+          } catch (InstantiationException | IllegalAccessException ex) {
+            throw new IllegalStateException(ex);
+          }
         });
       }
     }
@@ -216,7 +221,7 @@ public final class EditorManager {
       return i >= 0 && i < classes.size() ? editors.get(classes.get(i)) : null;
     }
 
-    Editor select(Class<?> editorClass, Context ctx) {
+    Editor select(Class<?> editorClass, Context ctx) throws InstantiationException, IllegalAccessException {
       int index = classes.indexOf(editorClass);
       if (index < 0)
         return null;
@@ -224,8 +229,8 @@ public final class EditorManager {
       if (editor == null) {
         try {
           editor = (Editor) editorClass.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-          throw new IllegalStateException(e);
+        } catch (NoSuchMethodException | java.lang.reflect.InvocationTargetException e) {
+          throw new InstantiationException(editorClass.getName());
         }
         editors.put(editorClass, editor);
         editor.setContext(ctx);

@@ -18,18 +18,19 @@ public final class NodeFactory {
   public static synchronized Node find(URL url) { return url != null ? _cache.get(key(url)) : null; }
 
   /** A TextNode for a file, a plain Node for a directory. */
-  public static synchronized Node findOrCreate(URL url) {
+  public static synchronized Node findOrCreate(URL url) throws InstantiationException, IllegalAccessException {
     Class<? extends Node> type = URLFileSystem.isDirectoryPath(url) ? Node.class : TextNode.class;
     return findOrCreate(type, url);
   }
 
-  public static synchronized <T extends Node> T findOrCreate(Class<T> type, URL url) {
+  public static synchronized <T extends Node> T findOrCreate(Class<T> type, URL url)
+      throws InstantiationException, IllegalAccessException {
     Node n = find(url);
     if (n == null) {
       try {
         n = type.getDeclaredConstructor().newInstance();
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalArgumentException(type.getName(), e);
+      } catch (NoSuchMethodException | java.lang.reflect.InvocationTargetException e) {
+        throw new InstantiationException(type.getName());
       }
       n.setURL(url);
       _cache.put(key(url), n);
