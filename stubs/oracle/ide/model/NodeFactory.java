@@ -29,10 +29,8 @@ public final class NodeFactory {
     if (n == null) {
       try {
         n = type.getDeclaredConstructor().newInstance();
-      } catch (InstantiationException | IllegalAccessException e) {
-        throw e;
-      } catch (ReflectiveOperationException e) {
-        throw (InstantiationException) new InstantiationException(type.getName()).initCause(e);
+      } catch (NoSuchMethodException | java.lang.reflect.InvocationTargetException e) {
+        throw new InstantiationException(type.getName());
       }
       n.setURL(url);
       _cache.put(key(url), n);
