@@ -78,9 +78,11 @@ public final class EditorManager {
     return openEditorInFrame(addin != null ? addin.getEditorClass() : SourceEditor.class, Context.newIdeContext(node));
   }
 
-  /** Shows the editor of the class on the context's node, opening its tab first if needed. */
-  public Editor openEditorInFrame(Class editorClass, Context context)
-      throws InstantiationException, IllegalAccessException {
+  /**
+   * Shows the editor of the class on the context's node, opening its tab first if needed; an editor
+   * that cannot be made is an IllegalStateException (callers call this without handling).
+   */
+  public Editor openEditorInFrame(Class editorClass, Context context) {
     Node node = context.getNode();
     Frame frame = _frames.get(node);
     if (frame == null) {
@@ -92,7 +94,12 @@ public final class EditorManager {
       _area.addTab(node.getShortLabel(), node.getIcon(), frame.panel, node.getLongLabel());
       _area.setTabComponentAt(_area.indexOfComponent(frame.panel), frame.tabHeader());
     }
-    Editor editor = frame.select(editorClass, context);
+    Editor editor;
+    try {
+      editor = frame.select(editorClass, context);
+    } catch (InstantiationException | IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
     _area.setSelectedComponent(frame.panel);
     return editor;
   }
