@@ -4,6 +4,7 @@ package oracle.ide;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
+import java.awt.FlowLayout;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowAdapter;
@@ -18,6 +19,7 @@ import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
+import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.JTree;
@@ -35,6 +37,7 @@ import oracle.ide.model.Element;
 import oracle.ide.model.Node;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.net.URLFileSystem;
+import oracle.ide.view.StatusProvider;
 import oracle.ide.view.View;
 
 /**
@@ -48,6 +51,7 @@ public final class MainWindow extends JFrame {
   private final DefaultMutableTreeNode _root = new DefaultMutableTreeNode("Files");
   private final JTree _tree = new JTree(new DefaultTreeModel(_root));
   private final JLabel _status = new JLabel(" ");
+  private final JPanel _cells = new JPanel(new FlowLayout(FlowLayout.RIGHT, 6, 0));
   private final Navigator _navigator = new Navigator();
   private View _lastActiveView;
 
@@ -79,7 +83,10 @@ public final class MainWindow extends JFrame {
     _status.setName("status");
     _status.setBorder(BorderFactory.createEmptyBorder(2, 6, 2, 6));
     getContentPane().add(split, BorderLayout.CENTER);
-    getContentPane().add(_status, BorderLayout.SOUTH);
+    JPanel statusBar = new JPanel(new BorderLayout());
+    statusBar.add(_status);
+    statusBar.add(_cells, BorderLayout.EAST);
+    getContentPane().add(statusBar, BorderLayout.SOUTH);
     setSize(1100, 750);
   }
 
@@ -98,7 +105,16 @@ public final class MainWindow extends JFrame {
   public View getNavigator() { return _navigator; }
   public JTree getNavigatorTree() { return _tree; }
   public View getLastActiveView() { return _lastActiveView; }
-  public void setLastActiveView(View v) { _lastActiveView = v; }
+  /** Makes v the active view; the status bar shows its cells when it is a StatusProvider. */
+  public void setLastActiveView(View v) {
+    _lastActiveView = v;
+    _cells.removeAll();
+    if (v instanceof StatusProvider)
+      for (JComponent cell : ((StatusProvider) v).getCustomCells())
+        _cells.add(cell);
+    _cells.revalidate();
+    _cells.repaint();
+  }
   public void setStatus(String text) { _status.setText(text == null || text.isEmpty() ? " " : text); }
 
   public void addDynamicMenuListener(DynamicMenuListener l) { _dynamicListeners.add(l); }

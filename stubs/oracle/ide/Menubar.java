@@ -33,6 +33,8 @@ public final class Menubar {
     return menu;
   }
 
+  public void add(JMenuItem item, JMenu menu, float section) { menu.add(item); }
+
   /** The menu with that id, or null. */
   public JMenu getJMenu(String id) { return _menus.get(id); }
 

@@ -20,8 +20,10 @@ import javax.swing.text.JTextComponent;
 import oracle.ide.Addin;
 import oracle.ide.Context;
 import oracle.ide.ExtensionRegistry;
+import oracle.bali.share.nls.StringUtils;
 import oracle.ide.Ide;
 import oracle.ide.MainWindow;
+import oracle.ide.config.SettingsUIRegistry;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.ContextMenuListener;
 import oracle.ide.controller.Controller;
@@ -32,6 +34,7 @@ import oracle.ide.editor.EditorManager;
 import oracle.ide.net.URLFactory;
 import oracle.ide.net.URLFileSystem;
 import oracle.ide.net.URLFileSystemHelper;
+import oracle.ide.panels.Navigable;
 
 import org.w3c.dom.Element;
 
@@ -77,7 +80,9 @@ public final class Main {
     JMenu file = window.getMenubar().findOrCreateMenu("File", "File", null);
     JMenu edit = window.getMenubar().findOrCreateMenu("Edit", "Edit", null);
     JMenu view = window.getMenubar().findOrCreateMenu("View", "View", null);
-    window.getMenubar().findOrCreateMenu("Tools", "Tools", null);
+    JMenuItem prefs = new JMenuItem("Preferences...");
+    prefs.addActionListener(e -> SettingsUIRegistry.showPreferences());
+    window.getMenubar().findOrCreateMenu("Tools", "Tools", null).add(prefs);
     IdeAction save = IdeActions.getFileSaveAction();
     IdeActions.getFileSaveAsAction();
     IdeAction saveAll = IdeActions.getFileSaveAllAction();
@@ -97,26 +102,38 @@ public final class Main {
     file.add(exit);
     view.add(new JMenuItem(IdeActions.getViewRefreshAction()));
     for (JMenu m : new JMenu[] { file, edit, view })
-      m.addMenuListener(new javax.swing.event.MenuListener() {
-        public void menuSelected(javax.swing.event.MenuEvent e) {
-          Context c = Context.newIdeContext();
-          for (Component item : m.getMenuComponents())
-            if (item instanceof JMenuItem && ((JMenuItem) item).getAction() instanceof IdeAction)
-              ((IdeAction) ((JMenuItem) item).getAction()).updateAction(c);
-        }
-        public void menuDeselected(javax.swing.event.MenuEvent e) {}
-        public void menuCanceled(javax.swing.event.MenuEvent e) {}
-      });
+      updating(m);
+  }
+
+  /** Updates the menu's actions on the active view's context each time it opens. */
+  private static void updating(JMenu m) {
+    m.addMenuListener(new javax.swing.event.MenuListener() {
+      public void menuSelected(javax.swing.event.MenuEvent e) {
+        Context c = Context.newIdeContext();
+        for (Component item : m.getMenuComponents())
+          if (item instanceof JMenuItem && ((JMenuItem) item).getAction() instanceof IdeAction)
+            ((IdeAction) ((JMenuItem) item).getAction()).updateAction(c);
+      }
+      public void menuDeselected(javax.swing.event.MenuEvent e) {}
+      public void menuCanceled(javax.swing.event.MenuEvent e) {}
+    });
   }
 
   private void readManifest(Element root, MainWindow window) {
     ResourceBundle bundle = root.hasAttribute("bundle") ? ResourceBundle.getBundle(root.getAttribute("bundle")) : null;
+    for (Element m : ExtensionRegistry.children(root, "menu"))
+      updating(window.getMenubar().findOrCreateMenu(m.getAttribute("id"),
+          StringUtils.stripMnemonic(bundle.getString(m.getAttribute("label-key"))), menu(window, m.getAttribute("parent"))));
+    for (Element p : ExtensionRegistry.children(root, "settings-page"))
+      SettingsUIRegistry.register(p.getAttribute("path"), new Navigable(bundle.getString(p.getAttribute("label-key")),
+          instanceClass(p.getAttribute("class"))));
     for (Element helper : ExtensionRegistry.children(root, "url-helper"))
       URLFileSystem.addHelper(helper.getAttribute("protocol"), (URLFileSystemHelper) instance(helper.getAttribute("class")));
     for (Element actions : ExtensionRegistry.children(root, "actions"))
       for (Element a : ExtensionRegistry.children(actions, "action")) {
-        IdeAction action = IdeAction.get(Ide.findOrCreateCmdID(a.getAttribute("id")),
-            bundle != null && a.hasAttribute("label-key") ? bundle.getString(a.getAttribute("label-key")) : a.getAttribute("label"));
+        String label = bundle != null && a.hasAttribute("label-key") ? bundle.getString(a.getAttribute("label-key")) : a.getAttribute("label");
+        IdeAction action = IdeAction.get(Ide.findOrCreateCmdID(a.getAttribute("id")), StringUtils.stripMnemonic(label));
+        action.putValue(IdeAction.MNEMONIC_KEY, StringUtils.getMnemonicKeyCode(label));
         if (a.hasAttribute("controller-class"))
           action.addController((Controller) instance(a.getAttribute("controller-class")));
         if (a.hasAttribute("menu"))
@@ -132,9 +149,9 @@ public final class Main {
   }
 
   @SuppressWarnings("unchecked")
-  private Class<? extends Editor> instanceClass(String name) {
+  private <T> Class<T> instanceClass(String name) {
     try {
-      return (Class<? extends Editor>) Class.forName(name);
+      return (Class<T>) Class.forName(name);
     } catch (ClassNotFoundException e) {
       throw new IllegalStateException(e);
     }
@@ -146,7 +163,10 @@ public final class Main {
     String id = "";
     for (String part : path.split("/")) {
       id = id.isEmpty() ? part : id + "/" + part;
+      boolean made = window.getMenubar().getJMenu(id) == null;
       parent = window.getMenubar().findOrCreateMenu(id, part, parent);
+      if (made)
+        updating(parent);
     }
     final JMenu menu = parent;
     return menu;

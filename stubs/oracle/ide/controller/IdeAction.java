@@ -56,10 +56,12 @@ public class IdeAction extends AbstractAction {
 
   public void removeController(Controller c) { _controllers.remove(c); }
 
-  private List<Controller> controllers() {
+  /** The owner's controller (or for a global action, the context view's) first, then the global ones. */
+  private List<Controller> controllers(Context context) {
     List<Controller> list = new ArrayList<>();
-    if (_owner != null && _owner.getController() != null)
-      list.add(_owner.getController());
+    View v = _owner != null ? _owner : context != null ? context.getView() : null;
+    if (v != null && v.getController() != null)
+      list.add(v.getController());
     list.addAll(_global != null ? _global._controllers : _controllers);
     return list;
   }
@@ -71,14 +73,19 @@ public class IdeAction extends AbstractAction {
   public void updateAction() { updateAction(defaultContext()); }
 
   public void updateAction(Context context) {
-    for (Controller c : controllers())
-      if (c.update(this, context))
-        return;
+    Object why = null;
+    for (Controller c : controllers(context))
+      if (c.update(this, context)) {
+        if (!isEnabled() && c instanceof TriggerController)
+          why = ((TriggerController) c).getInvalidStateMessage(this, context);
+        break;
+      }
+    putValue(SHORT_DESCRIPTION, why != null ? why.toString() : null);
   }
 
   /** Why the action is disabled in this context, from the first controller that can tell. */
   public Object getInvalidStateMessage(Context context) {
-    for (Controller c : controllers())
+    for (Controller c : controllers(context))
       if (c instanceof TriggerController) {
         Object m = ((TriggerController) c).getInvalidStateMessage(this, context);
         if (m != null)
@@ -88,7 +95,7 @@ public class IdeAction extends AbstractAction {
   }
 
   public void performAction(Context context) {
-    for (Controller c : controllers())
+    for (Controller c : controllers(context))
       if (c.handleEvent(this, context))
         return;
   }

@@ -5,6 +5,7 @@ import java.awt.Component;
 import java.util.EventObject;
 
 import oracle.ide.Context;
+import oracle.ide.controller.ContextMenu;
 import oracle.ide.view.View;
 
 /** A view that edits or shows a node; the EditorManager opens it on a context. */
@@ -26,6 +27,8 @@ public abstract class Editor extends View {
   public void open() {}
 
   public void close() {}
+
+  public ContextMenu getContextMenu() { return EditorManager.getEditorManager().getContextMenu(); }
 
   public Component getFixedTopMargin() { return null; }
   public Component getBottomComponent() { return null; }

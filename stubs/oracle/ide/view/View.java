@@ -19,6 +19,7 @@ public abstract class View {
   private final List<ViewStateListener> _stateListeners = new ArrayList<>();
   private ViewId _viewId;
   private Toolbar _toolbar;
+  private View _owner;
 
   protected View() {}
   protected View(ViewId id) { _viewId = id; }
@@ -28,7 +29,9 @@ public abstract class View {
   public String getId() { return _viewId != null ? _viewId.getId() : getClass().getName(); }
   public String getTabName() { return getId(); }
   public Icon getTabIcon() { return null; }
-  public Controller getController() { return null; }
+  public Controller getController() { return _owner != null ? _owner.getController() : null; }
+  /** The view this one is part of; it lends this view its controller. */
+  public void setOwner(View owner) { _owner = owner; }
   public Component getDefaultFocusComponent() { return getGUI(); }
 
   /** The view's own tool bar, made on first use. */
@@ -52,7 +55,7 @@ public abstract class View {
   public void addViewStateListener(ViewStateListener l) { _stateListeners.add(l); }
   public void removeViewStateListener(ViewStateListener l) { _stateListeners.remove(l); }
 
-  protected void fireViewStateChanged(boolean expanded) {
+  public void fireViewStateChanged(boolean expanded) {
     ViewStateEvent e = new ViewStateEvent(this);
     for (ViewStateListener l : new ArrayList<>(_stateListeners)) {
       if (expanded) l.viewExpanded(e); else l.viewCollapsed(e);

@@ -1,0 +1,9 @@
+/* Stand-in for the host IDE: a plain replacement written for this project, not the real host. */
+package oracle.ide.docking;
+
+/** How a drawer is added to a DrawerWindow. */
+public final class DrawerConfig {
+  public enum State { VISIBLE, MINIMIZED }
+  final State state;
+  public DrawerConfig(String name, State state) { this.state = state; }
+}

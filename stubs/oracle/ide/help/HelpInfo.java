@@ -1,0 +1,9 @@
+/* Stand-in for the host IDE: a plain replacement written for this project, not the real host. */
+package oracle.ide.help;
+
+/** The help topic of a view. */
+public class HelpInfo {
+  private final String _topic;
+  public HelpInfo(String topic) { _topic = topic; }
+  public String toString() { return _topic; }
+}
