@@ -33,7 +33,11 @@ public final class Menubar {
     return menu;
   }
 
-  public void add(JMenuItem item, JMenu menu, float section) { menu.add(item); }
+  /** Adds an item to a menu. */
+  public void add(JMenuItem item, JMenu menu, float rank) {
+    item.putClientProperty("rank", rank);
+    menu.add(item);
+  }
 
   /** The menu with that id, or null. */
   public JMenu getJMenu(String id) { return _menus.get(id); }

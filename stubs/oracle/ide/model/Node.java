@@ -39,7 +39,8 @@ public class Node implements Element, Locatable {
   public boolean isDirty() { return _dirty; }
   public void markDirty(boolean dirty) { _dirty = dirty; }
   public boolean isReadOnly() { return _url != null && URLFileSystem.exists(_url) && !URLFileSystem.canWrite(_url); }
-  public long getUnmodifiedTimestamp() { return _unmodifiedTimestamp; }
+  /** The file time the node was loaded with; a node not loaded matches its file. */
+  public long getUnmodifiedTimestamp() { return _open || _url == null ? _unmodifiedTimestamp : URLFileSystem.lastModified(_url); }
   protected void setUnmodifiedTimestamp(long t) { _unmodifiedTimestamp = t; }
 
   public void open() throws IOException {

@@ -4,20 +4,20 @@ package oracle.ide.net;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-/** Entries of archives, as "jar:" URLs such as jar:file:/a/b.jar!/c/D.txt. */
+/** URLs of entries inside jar files: jar:file:/a.jar!/entry. */
 public final class JarUtil {
   private JarUtil() {}
 
   public static boolean isJarURL(URL url) { return url != null && "jar".equals(url.getProtocol()); }
 
-  /** The URL of the archive that holds the entry. */
+  /** The URL of the jar file that holds a jar entry URL. */
   public static URL getJarFileURL(URL url) {
-    String s = url.getPath();
-    int i = s.indexOf("!/");
+    String path = url.getPath();
+    int bang = path.indexOf("!/");
     try {
-      return new URL(i < 0 ? s : s.substring(0, i));
+      return new URL(bang >= 0 ? path.substring(0, bang) : path);
     } catch (MalformedURLException e) {
-      return null;
+      throw new IllegalArgumentException(url.toString(), e);
     }
   }
 }

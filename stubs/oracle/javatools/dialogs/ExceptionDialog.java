@@ -15,6 +15,6 @@ public final class ExceptionDialog {
 
   public static void showExceptionDialog(Component parent, Throwable t, String title, String message, String helpTopic) {
     t.printStackTrace();
-    MessageDialog.show(parent, (message != null ? message + "\n" : "") + t, title, JOptionPane.ERROR_MESSAGE);
+    JOptionPane.showMessageDialog(parent, (message != null ? message + "\n" : "") + t, title, JOptionPane.ERROR_MESSAGE);
   }
 }

@@ -2,41 +2,29 @@
 package oracle.javatools.dialogs;
 
 import java.awt.Component;
-import java.awt.EventQueue;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 
 import javax.swing.JOptionPane;
 
-/** Modal message and confirm dialogs; they show on the event thread whatever thread asks. */
+/** Plain message and question dialogs. The help topic is not shown by this stand-in. */
 public final class MessageDialog {
   private MessageDialog() {}
 
+  /** Asks a yes/no question; true for yes. */
+  public static boolean confirm(Component parent, String message, String title, String helpTopic) {
+    return JOptionPane.showConfirmDialog(parent, message, title, JOptionPane.YES_NO_OPTION,
+        JOptionPane.QUESTION_MESSAGE) == JOptionPane.YES_OPTION;
+  }
+
+  /** Asks a yes/no question; true for yes. The last argument (whether the answer may be remembered) is not offered here. */
+  public static boolean confirm(Component parent, String message, String title, String helpTopic, boolean rememberable) {
+    return confirm(parent, message, title, helpTopic);
+  }
+
   public static void error(Component parent, String message, String title, String helpTopic) {
-    show(parent, message, title, JOptionPane.ERROR_MESSAGE);
+    JOptionPane.showMessageDialog(parent, message, title, JOptionPane.ERROR_MESSAGE);
   }
 
   public static void information(Component parent, String message, String title, String helpTopic) {
-    show(parent, message, title, JOptionPane.INFORMATION_MESSAGE);
-  }
-
-  public static boolean confirm(Component parent, String message, String title, String helpTopic) {
-    return onEventThread(() -> JOptionPane.showConfirmDialog(parent, message, title, JOptionPane.YES_NO_OPTION)) == JOptionPane.YES_OPTION;
-  }
-
-  static void show(Component parent, String message, String title, int type) {
-    onEventThread(() -> { JOptionPane.showMessageDialog(parent, message, title, type); return 0; });
-  }
-
-  private static int onEventThread(Callable<Integer> dialog) {
-    try {
-      if (EventQueue.isDispatchThread())
-        return dialog.call();
-      FutureTask<Integer> task = new FutureTask<>(dialog);
-      EventQueue.invokeAndWait(task);
-      return task.get();
-    } catch (Exception e) {
-      throw new IllegalStateException(e);
-    }
+    JOptionPane.showMessageDialog(parent, message, title, JOptionPane.INFORMATION_MESSAGE);
   }
 }
