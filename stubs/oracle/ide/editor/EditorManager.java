@@ -101,6 +101,8 @@ public final class EditorManager {
       throw new IllegalStateException(e);
     }
     _area.setSelectedComponent(frame.panel);
+    if (editor != null && editor.getDefaultFocusComponent() != null)
+      editor.getDefaultFocusComponent().requestFocusInWindow();
     return editor;
   }
 

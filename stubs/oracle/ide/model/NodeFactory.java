@@ -19,6 +19,8 @@ public final class NodeFactory {
 
   /** A TextNode for a file, a plain Node for a directory. */
   public static synchronized Node findOrCreate(URL url) throws InstantiationException, IllegalAccessException {
+    if (find(url) != null)
+      return find(url);
     Class<? extends Node> type = URLFileSystem.isDirectoryPath(url) ? Node.class : TextNode.class;
     return findOrCreate(type, url);
   }

@@ -184,8 +184,11 @@ public abstract class BaseCompareView implements IdeCompareView {
       goToDifference(getDifferenceCount() - 1);
   }
 
-  /** Where a newly shown compare starts: its first difference. */
-  public void goToInitialDifference() { goToFirstDifference(); }
+  /** Where a newly shown compare starts: its first difference; the status is told anew. */
+  public void goToInitialDifference() {
+    goToFirstDifference();
+    fireStatusChanged();
+  }
 
   /** Makes a difference the current one and shows it. */
   public void goToDifference(int index) {

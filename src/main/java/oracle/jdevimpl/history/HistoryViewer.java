@@ -202,7 +202,7 @@ public class HistoryViewer
     }
     
     boolean isLocalHistoryView() {
-        return getHistoryProviders("LOCAL-HISTORY").isEmpty();
+        return !getHistoryProviders("LOCAL-HISTORY").isEmpty();
     }
 
     protected String getTablePersistenceKeyLHS() {
