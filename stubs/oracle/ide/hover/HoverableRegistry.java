@@ -37,6 +37,12 @@ public final class HoverableRegistry {
         }
         _timer.restart();
       }
+      public void mousePressed(MouseEvent e) {
+        _timer.stop();
+        if (_hover != null)
+          _hover.hideHover();
+        _hover = null;
+      }
       public void mouseExited(MouseEvent e) {
         _at = null;
         _timer.stop();

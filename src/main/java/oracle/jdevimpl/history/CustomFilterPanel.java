@@ -1,6 +1,7 @@
 package oracle.jdevimpl.history;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import java.util.List;
 import javax.swing.BorderFactory;
 import javax.swing.Box;
 import javax.swing.ButtonGroup;
+import javax.swing.DefaultListCellRenderer;
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -76,6 +78,15 @@ public class CustomFilterPanel extends JPanel
     for (int i = 0; filters != null && i < filters.length; i++)
       _filters.addElement(filters[i]);
     _list.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+    _list.setCellRenderer(new DefaultListCellRenderer()
+    {
+      public Component getListCellRendererComponent(JList list, Object value, int index,
+                                                    boolean selected, boolean focus)
+      {
+        return super.getListCellRendererComponent(list, ((CustomFilter)value).getShortLabel(), index,
+                                                  selected, focus);
+      }
+    });
     _list.addListSelectionListener(e -> {
       int index = _list.getSelectedIndex();
       if (_loading || e.getValueIsAdjusting() || index == _shown)

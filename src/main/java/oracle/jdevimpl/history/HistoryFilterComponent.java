@@ -12,8 +12,11 @@ import javax.swing.DefaultComboBoxModel;
 import javax.swing.DefaultListCellRenderer;
 import javax.swing.JComboBox;
 import javax.swing.JList;
+import javax.swing.JTable;
+import javax.swing.RowSorter;
 
 import oracle.javatools.history.HistoryComponent;
+import oracle.javatools.history.HistoryEntry;
 import oracle.javatools.history.HistoryModel;
 import oracle.jdeveloper.history.CustomFilter;
 import oracle.jdeveloper.history.HistoryFilter;
@@ -95,13 +98,25 @@ public class HistoryFilterComponent extends JComboBox
   }
 
   /**
-   * Shows the history filtered by the chosen filter; a null model leaves the component as it is.
+   * Shows the history filtered by the chosen filter, in the same order, keeping the chosen entry
+   * when it passes (else the first); a null model leaves the component as it is.
    */
   public void refilter()
   {
     HistoryModel model = createHistoryModel(getSelectedFilter(), _historyComponent);
-    if (model != null)
-      _historyComponent.setModel(model);
+    if (model == null)
+      return;
+    JTable table = _historyComponent.getTable();
+    HistoryEntry selected = _historyComponent.getSingleSelection();
+    List<? extends RowSorter.SortKey> order =
+      table.getRowSorter() != null ? table.getRowSorter().getSortKeys() : null;
+    _historyComponent.setModel(model);
+    if (order != null && table.getRowSorter() != null)
+      table.getRowSorter().setSortKeys(order);
+    if (selected != null)
+      _historyComponent.setSingleSelection(selected);
+    if (_historyComponent.getSingleSelection() == null && table.getRowCount() > 0)
+      table.setRowSelectionInterval(0, 0);
   }
 
   protected HistoryModel createHistoryModel(HistoryFilter historyFilter,
