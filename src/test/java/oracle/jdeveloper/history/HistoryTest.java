@@ -11,16 +11,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import oracle.ide.Context;
 import oracle.ide.Ide;
-import oracle.ide.model.Node;
 import oracle.ideimpl.Main;
 import oracle.javatools.compare.CompareContributor;
 import oracle.javatools.history.DefaultHistoryEntry;
 import oracle.javatools.history.HistoryEntry;
 import oracle.javatools.history.HistoryModel;
 import oracle.javatools.history.HistoryProperty;
-import oracle.javatools.jndi.Names;
 import oracle.jdeveloper.resource.HistoryArb;
 
 import org.junit.AfterClass;
@@ -81,16 +78,10 @@ public class HistoryTest {
     }
   }
 
-  /** The manager the program binds; until the history addin does so, a plain one is bound here. */
+  /** The manager that the history addin binds when the program starts. */
   @BeforeClass
   public static void start() {
     Main.startHost();
-    if (HistoryManager.getHistoryManager() == null)
-      Names.bind(Names.newInitialContext(), HistoryManager.JNDI_NAME, new HistoryManager() {
-        public void showHistory(Context context) {}
-        public void showHistory(Node node) {}
-        public void updateHistory(URL fileURL) {}
-      });
     _manager = HistoryManager.getHistoryManager();
     AUTHOR.setCustomFilterId("AUTHOR");
     _registered.setIdentifier("REGISTERED");
