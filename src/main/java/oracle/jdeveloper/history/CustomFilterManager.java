@@ -3,7 +3,7 @@ package oracle.jdeveloper.history;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Observable;
 
@@ -79,8 +79,7 @@ public class CustomFilterManager {
         final Collection<CustomFilter> customFilters = 
             new ArrayList<CustomFilter>();
         // Each key is a filter name and each value is its source text, matching what
-        // persistFilters writes. The stored map was built as a HashMap, so the loaded order need
-        // not match the order of the array given to setFilters.
+        // persistFilters writes, in the order of the array given to setFilters.
         for (Map.Entry<String, String> entry : copyableFilterMap.entrySet()) {
             try {
                 // A stored entry that fails to parse is dropped without notice. The remaining
@@ -288,7 +287,7 @@ public class CustomFilterManager {
             return;
         }
         final Map<String, String> copyableFilterMap = 
-            new HashMap<String, String>();
+            new LinkedHashMap<String, String>();
         // Names are the map keys. If several filters share a name, only the last one's source is
         // kept.
         for (CustomFilter customFilter : customFilters) {

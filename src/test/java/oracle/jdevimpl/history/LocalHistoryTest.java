@@ -11,7 +11,6 @@ import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
@@ -210,11 +209,14 @@ public class LocalHistoryTest {
     waitFor(() -> p.getFilters().length == 5);
     click(d, "ok");
     waitClosed(d);
-    HashSet<String> names = new HashSet<>();
-    for (CustomFilter f : new CustomFilterManager().getFilters())
-      names.add(f.getName() + "=" + f.getSource());
-    assertTrue(names.toString(), names.contains("Mine=DATE = ${system.date}") && names.contains("Last Week=DESCRIPTION MATCHES REGEXP:x"));
-    assertEquals(5, names.size());
+    List<String> names = new ArrayList<>(), sources = new ArrayList<>();
+    for (CustomFilter f : new CustomFilterManager().getFilters()) {
+      names.add(f.getName());
+      sources.add(f.getSource());
+    }
+    assertEquals("[My Changes, Last Week, Annotated, Tagged, Mine]", names.toString());
+    assertEquals("DESCRIPTION MATCHES REGEXP:x", sources.get(1));
+    assertEquals("DATE = ${system.date}", sources.get(4));
   }
 
   @Test
