@@ -109,9 +109,11 @@ public final class MainWindow extends JFrame {
   public View getNavigator() { return _navigator; }
   public JTree getNavigatorTree() { return _tree; }
   public View getLastActiveView() { return _lastActiveView; }
-  /** Makes v the active view; the status bar shows its cells when it is a StatusProvider. */
+  /** Makes v the active view and updates its shown actions; the status bar shows its cells when it is a StatusProvider. */
   public void setLastActiveView(View v) {
     _lastActiveView = v;
+    if (v != null)
+      javax.swing.SwingUtilities.invokeLater(v::updateVisibleActions);
     _cells.removeAll();
     if (v instanceof StatusProvider)
       for (JComponent cell : ((StatusProvider) v).getCustomCells())

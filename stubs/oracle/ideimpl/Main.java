@@ -2,7 +2,6 @@
 package oracle.ideimpl;
 
 import java.awt.Component;
-import java.awt.KeyboardFocusManager;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -225,11 +224,15 @@ public final class Main {
     }
   }
 
-  /** The host's own commands: cut, copy, paste and select all on the focused text, save, refresh. */
-  private static final class HostController implements Controller {
-    private static JTextComponent focusedText() {
-      Component c = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
-      return c instanceof JTextComponent ? (JTextComponent) c : null;
+  /** The host's own commands: cut, copy, paste and select all on the last focused text, save, refresh. */
+  private static final class HostController extends javax.swing.text.TextAction implements Controller {
+    HostController() { super("host"); }
+    public void actionPerformed(java.awt.event.ActionEvent e) {}
+
+    /** The text that last had the focus: a menu takes the focus while it is open. */
+    private JTextComponent focusedText() {
+      JTextComponent t = getFocusedComponent();
+      return t != null && t.isShowing() ? t : null;
     }
 
     public boolean update(IdeAction action, Context context) {

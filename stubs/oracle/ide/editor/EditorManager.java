@@ -164,6 +164,8 @@ public final class EditorManager {
       }
     }
     _frames.remove(f.node);
+    if (f.editors.containsValue(Ide.getMainWindow().getLastActiveView()))
+      Ide.getMainWindow().setLastActiveView(Ide.getMainWindow().getNavigator());
     _area.remove(f.panel);
     for (Editor e : f.editors.values())
       e.close();

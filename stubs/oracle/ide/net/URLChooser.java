@@ -14,9 +14,9 @@ public class URLChooser {
   /** 0 picks one entry, anything else several. */
   public void setSelectionMode(int mode) { _chooser.setMultiSelectionEnabled(mode != 0); }
 
-  /** 0 picks files, 1 folders. */
+  /** 0 picks files (a folder may be picked too), 1 folders. */
   public void setSelectionScope(int scope) {
-    _chooser.setFileSelectionMode(scope == 1 ? JFileChooser.DIRECTORIES_ONLY : JFileChooser.FILES_ONLY);
+    _chooser.setFileSelectionMode(scope == 1 ? JFileChooser.DIRECTORIES_ONLY : JFileChooser.FILES_AND_DIRECTORIES);
   }
 
   public void setSelectedURL(URL url) {

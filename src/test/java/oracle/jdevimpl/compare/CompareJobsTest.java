@@ -259,6 +259,8 @@ public class CompareJobsTest {
     edt(() -> EditorManager.getEditorManager().closeNode(node));
     get(dialogs);
     assertEquals(n, compareEditors().size());
+    oracle.ide.view.View v = Ide.getMainWindow().getLastActiveView();
+    assertTrue(v == Ide.getMainWindow().getNavigator() || EditorManager.getEditorManager().getAllEditors().contains(v));
   }
 
   @Test
