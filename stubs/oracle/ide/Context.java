@@ -52,13 +52,11 @@ public class Context {
   public void setView(View view) { _view = view; }
   public Node getNode() { return _node; }
   public void setNode(Node node) { _node = node; }
-  public Element getElement() { return _selection.length > 0 ? _selection[0] : null; }
   public void setElement(Element e) { _selection = e != null ? new Element[] { e } : new Element[0]; }
   public Element[] getSelection() { return _selection; }
   public void setSelection(Element[] selection) { _selection = selection != null ? selection : new Element[0]; }
   public EventObject getEvent() { return _event; }
   public void setEvent(EventObject event) { _event = event; }
   public Object getProperty(String key) { return _properties.get(key); }
-  public Object getProperty(String key, Object dflt) { return _properties.getOrDefault(key, dflt); }
   public void setProperty(String key, Object value) { _properties.put(key, value); }
 }

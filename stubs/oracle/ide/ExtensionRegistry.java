@@ -109,9 +109,7 @@ public final class ExtensionRegistry extends javax.ide.extension.ExtensionRegist
       _e = e; _scope = scope; _visitors = visitors; _loader = loader;
     }
     public Map<String, Object> getScopeData() { return _scope; }
-    public ElementName getElementName() { return new ElementName(_e.getNamespaceURI(), _e.getLocalName()); }
     public ClassLoader getClassLoader() { return _loader; }
-    public String getAttributeValue(String name) { return _e.hasAttribute(name) ? _e.getAttribute(name) : null; }
     public void registerChildVisitor(ElementName name, ElementVisitor visitor) { _visitors.put(name, visitor); }
     public String getText() { return _e.getTextContent().trim(); }
   }

@@ -59,7 +59,6 @@ public final class Ide {
 
   public static void addIdeListener(IdeListener l) { _listeners.add(l); }
 
-  public static void removeIdeListener(IdeListener l) { _listeners.remove(l); }
 
   static void fireMainWindowClosing() {
     IdeEvent e = new IdeEvent(getMainWindow());

@@ -121,7 +121,6 @@ public final class MainWindow extends JFrame {
     _cells.revalidate();
     _cells.repaint();
   }
-  public void setStatus(String text) { _status.setText(text == null || text.isEmpty() ? " " : text); }
 
   public void addDynamicMenuListener(DynamicMenuListener l) { _dynamicListeners.add(l); }
 

@@ -6,7 +6,5 @@ import java.util.Map;
 public interface ElementContext {
   /** Values shared by an element and its children; a child sees its parent's values. */
   Map<String, Object> getScopeData();
-  ElementName getElementName();
   ClassLoader getClassLoader();
-  String getAttributeValue(String name);
 }

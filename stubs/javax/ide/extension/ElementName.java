@@ -6,8 +6,6 @@ import java.util.Objects;
 public final class ElementName {
   private final String _ns, _name;
   public ElementName(String ns, String name) { _ns = ns; _name = name; }
-  public String getNamespaceURI() { return _ns; }
-  public String getLocalName() { return _name; }
   public boolean equals(Object o) {
     return o instanceof ElementName && Objects.equals(_ns, ((ElementName) o)._ns) && Objects.equals(_name, ((ElementName) o)._name);
   }

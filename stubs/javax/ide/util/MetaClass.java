@@ -10,7 +10,6 @@ public final class MetaClass {
     _name = className;
   }
   public String getClassName() { return _name; }
-  public ClassLoader getClassLoader() { return _loader; }
   public Class<?> toClass() throws ClassNotFoundException { return Class.forName(_name, true, _loader); }
   public Object newInstance() throws ReflectiveOperationException { return toClass().getDeclaredConstructor().newInstance(); }
   public String toString() { return _name; }

@@ -8,5 +8,4 @@ import java.util.Map;
 public final class IdeSettings {
   private final Map<String, Object> _data = new HashMap<>();
   public void putLegacyData(String key, Object value) { _data.put(key, value); }
-  public Object getLegacyData(String key) { return _data.get(key); }
 }

@@ -30,7 +30,6 @@ public class ContextMenu {
   public ContextMenu(MnemonicSolver solver) { _solver = solver; }
 
   public void addContextMenuListener(ContextMenuListener l) { if (!_listeners.contains(l)) _listeners.add(l); }
-  public void removeContextMenuListener(ContextMenuListener l) { _listeners.remove(l); }
   public List<ContextMenuListener> getContextMenuListeners() { return new ArrayList<>(_listeners); }
 
   public Context getContext() { return _context; }
@@ -43,7 +42,6 @@ public class ContextMenu {
 
   public JMenuItem createMenuItem(ToggleAction action) { return new JCheckBoxMenuItem(action); }
 
-  public void add(JComponent item) { add(item, 0.0f); }
   public void add(JComponent item, float rank) { add(item, rank, false); }
   public void add(JComponent item, float rank, boolean unused) { _items.add(new Object[] { item, rank }); }
 

@@ -54,7 +54,6 @@ public class IdeAction extends AbstractAction {
       _controllers.add(0, c);
   }
 
-  public void removeController(Controller c) { _controllers.remove(c); }
 
   /** The owner's controller (or for a global action, the context view's) first, then the global ones. */
   private List<Controller> controllers(Context context) {
@@ -81,17 +80,6 @@ public class IdeAction extends AbstractAction {
         break;
       }
     putValue(SHORT_DESCRIPTION, why != null ? why.toString() : null);
-  }
-
-  /** Why the action is disabled in this context, from the first controller that can tell. */
-  public Object getInvalidStateMessage(Context context) {
-    for (Controller c : controllers(context))
-      if (c instanceof TriggerController) {
-        Object m = ((TriggerController) c).getInvalidStateMessage(this, context);
-        if (m != null)
-          return m;
-      }
-    return null;
   }
 
   public void performAction(Context context) {

@@ -3,7 +3,7 @@ package oracle.ide.controller;
 
 /** The host's own actions by id. */
 public final class IdeActions {
-  public static final int CUT_CMD_ID = 17, COPY_CMD_ID = 18, PASTE_CMD_ID = 19, SELECT_ALL_CMD_ID = 22, REFRESH_CMD_ID = 51;
+  public static final int REFRESH_CMD_ID = 51;
   public static final int SAVE_CMD_ID = 3, SAVE_AS_CMD_ID = 4, SAVE_ALL_CMD_ID = 5;
   private IdeActions() {}
   public static IdeAction getFileSaveAction() { return IdeAction.get(SAVE_CMD_ID, "Save"); }

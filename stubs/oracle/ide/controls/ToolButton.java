@@ -6,7 +6,6 @@ import javax.swing.JButton;
 
 /** A tool bar button for an action; it shows the action's icon, or its name when it has none. */
 public class ToolButton extends JButton {
-  public ToolButton() { setFocusable(false); }
   public ToolButton(Action action) {
     super(action);
     setFocusable(false);

@@ -3,7 +3,7 @@ package oracle.ide.docking;
 
 /** How a drawer is added to a DrawerWindow. */
 public final class DrawerConfig {
-  public enum State { VISIBLE, MINIMIZED }
+  public enum State { VISIBLE }
   final State state;
   public DrawerConfig(String name, State state) { this.state = state; }
 }

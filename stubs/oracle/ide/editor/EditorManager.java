@@ -70,7 +70,6 @@ public final class EditorManager {
     return null;
   }
 
-  public EditorAddin getEditorAddin(Node node) { return addinFor(node); }
 
   public Editor openDefaultEditorInFrame(URL url) throws InstantiationException, IllegalAccessException {
     Node node = NodeFactory.findOrCreate(url);

@@ -9,5 +9,4 @@ public final class ElementAttributes {
   public static final String CLOSEABLE = "closeable";
   private final Set<String> _set = new HashSet<>();
   public void set(String attribute) { _set.add(attribute); }
-  public boolean isSet(String attribute) { return _set.contains(attribute); }
 }

@@ -6,7 +6,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.io.Writer;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -24,7 +23,6 @@ public class TextNode extends Node {
   private boolean _loading;
 
   public TextNode() {}
-  public TextNode(URL url) { super(url); }
 
   /** The node's buffer, loaded from its file (the node is opened) on first use. */
   public synchronized TextBuffer acquireTextBuffer() {
@@ -45,7 +43,6 @@ public class TextNode extends Node {
     return _buffer;
   }
 
-  public void releaseTextBuffer() {}
 
   private void changed() {
     if (!_loading)

@@ -3,7 +3,4 @@ package oracle.ide.model;
 
 /** Tells a view which actions are visible now. */
 public class UpdateMessage {
-  private final Object _source;
-  public UpdateMessage(Object source) { _source = source; }
-  public Object getSource() { return _source; }
 }

@@ -15,8 +15,6 @@ public class URLPath implements Iterable<URL> {
 
   public void add(URL url) { if (url != null && !_urls.contains(url)) _urls.add(url); }
   public List<URL> asList() { return new ArrayList<>(_urls); }
-  public URL[] getEntries() { return _urls.toArray(new URL[0]); }
   public URL getFirstEntry() { return _urls.isEmpty() ? null : _urls.get(0); }
   public Iterator<URL> iterator() { return asList().iterator(); }
-  public int size() { return _urls.size(); }
 }

@@ -72,7 +72,6 @@ public abstract class View {
   private final PropertyChangeSupport _changes = new PropertyChangeSupport(this);
 
   public void addPropertyChangeListener(PropertyChangeListener l) { _changes.addPropertyChangeListener(l); }
-  public void removePropertyChangeListener(PropertyChangeListener l) { _changes.removePropertyChangeListener(l); }
   protected void firePropertyChangeEvent(String name, Object oldValue, Object newValue) { _changes.firePropertyChange(name, oldValue, newValue); }
 
   /** The elements selected in the view. */

@@ -5,5 +5,4 @@ import java.util.EventObject;
 
 public class ViewStateEvent extends EventObject {
   public ViewStateEvent(View view) { super(view); }
-  public View getView() { return (View) getSource(); }
 }

@@ -2,6 +2,5 @@
 package oracle.javatools.buffer;
 
 public class ExpiredTextBufferException extends RuntimeException {
-  public ExpiredTextBufferException() {}
   public ExpiredTextBufferException(String message) { super(message); }
 }

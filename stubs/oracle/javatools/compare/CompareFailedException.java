@@ -3,8 +3,6 @@ package oracle.javatools.compare;
 
 /** A compare could not be made. */
 public class CompareFailedException extends Exception {
-  public CompareFailedException() {}
   public CompareFailedException(String message) { super(message); }
   public CompareFailedException(String message, Throwable cause) { super(message, cause); }
-  public CompareFailedException(Throwable cause) { super(cause); }
 }

@@ -5,14 +5,11 @@ import oracle.javatools.buffer.TextBuffer;
 
 /** The text an editor pane shows: a TextBuffer, and the path it belongs to. */
 public class BasicDocument {
-  private final String _path;
   private final TextBuffer _textBuffer;
 
   public BasicDocument(String path, TextBuffer textBuffer) {
-    _path = path;
     _textBuffer = textBuffer;
   }
 
-  public String getPath() { return _path; }
   public TextBuffer getTextBuffer() { return _textBuffer; }
 }

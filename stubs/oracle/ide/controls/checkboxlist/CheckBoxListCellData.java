@@ -3,13 +3,8 @@ package oracle.ide.controls.checkboxlist;
 
 /** An item of a check box list: its object and whether it is checked. */
 public class CheckBoxListCellData {
-  private final Object _userObject;
+  private Object _userObject;
   private boolean _checked;
-
-  public CheckBoxListCellData(Object userObject, boolean checked) {
-    _userObject = userObject;
-    _checked = checked;
-  }
 
   public Object getUserObject() { return _userObject; }
   public boolean isChecked() { return _checked; }

@@ -8,7 +8,6 @@ public final class CompareConstants {
   public static final String GO_PREVIOUS_CMD = "compare.navigatePrevious";
   public static final String GO_NEXT_CMD = "compare.navigateNext";
   public static final String GO_LAST_CMD = "compare.navigateLast";
-  public static final String COMPARE_DIRECTORY_FILE_CMD = "compare.compareDirectoryFile";
   public static final String ACCEPT_LEFT_THEN_RIGHT_CMD = "compare.acceptLeftThenRight";
   public static final String ACCEPT_RIGHT_THEN_LEFT_CMD = "compare.acceptRightThenLeft";
 
@@ -16,7 +15,6 @@ public final class CompareConstants {
   public static final int GO_PREVIOUS_CMD_ID = Ide.findOrCreateCmdID(GO_PREVIOUS_CMD);
   public static final int GO_NEXT_CMD_ID = Ide.findOrCreateCmdID(GO_NEXT_CMD);
   public static final int GO_LAST_CMD_ID = Ide.findOrCreateCmdID(GO_LAST_CMD);
-  public static final int COMPARE_DIRECTORY_FILE_CMD_ID = Ide.findOrCreateCmdID(COMPARE_DIRECTORY_FILE_CMD);
   public static final int ACCEPT_LEFT_THEN_RIGHT_CMD_ID = Ide.findOrCreateCmdID(ACCEPT_LEFT_THEN_RIGHT_CMD);
   public static final int ACCEPT_RIGHT_THEN_LEFT_CMD_ID = Ide.findOrCreateCmdID(ACCEPT_RIGHT_THEN_LEFT_CMD);
 

@@ -12,10 +12,4 @@ public final class CompareContext {
   public static void setContributors(Context context, CompareContributor[] contributors) {
     context.setProperty(CONTRIBUTORS, contributors != null ? contributors.clone() : null);
   }
-
-  /** The contributors, first then second, or null when the context has none. */
-  public static CompareContributor[] getContributors(Context context) {
-    CompareContributor[] c = (CompareContributor[]) context.getProperty(CONTRIBUTORS);
-    return c != null ? c.clone() : null;
-  }
 }

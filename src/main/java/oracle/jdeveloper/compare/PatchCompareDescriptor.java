@@ -18,6 +18,5 @@ public class PatchCompareDescriptor {
   public void setPatchParentURL(URL url) { _patchParentURL = url; }
 
   /** When the file was last changed, in milliseconds. */
-  public long getLastModified() { return _lastModified; }
   public void setLastModified(long lastModified) { _lastModified = lastModified; }
 }

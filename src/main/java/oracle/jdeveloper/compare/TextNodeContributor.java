@@ -28,7 +28,6 @@ public class TextNodeContributor extends TextCompareContributor implements IdeCo
 
   public String getType() { return URLFileSystem.getSuffix(_node.getURL()); }
 
-  public StreamType getStreamType() { return StreamType.forSuffix(getType()); }
 
   /** The node's buffer; ExpiredTextBufferException once the node was closed. */
   public synchronized TextBuffer getTextBuffer() {

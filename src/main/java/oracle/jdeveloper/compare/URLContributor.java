@@ -41,7 +41,6 @@ public class URLContributor extends TextCompareContributor implements ResourceCo
   public URL getURL() { return _url; }
 
   /** Where the content is read from. */
-  public URL getDataURL() { return _dataURL; }
 
   /** The size of the content in bytes, known without reading it. */
   public long getContentLength() { return URLFileSystem.getSize(_dataURL); }

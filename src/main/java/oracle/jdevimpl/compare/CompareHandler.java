@@ -14,8 +14,6 @@ public final class CompareHandler {
 
     public MetaClassThunk(MetaClass metaClass) { _metaClass = metaClass; }
 
-    public MetaClass getMetaClass() { return _metaClass; }
-
     public String getClassName() { return _metaClass.getClassName(); }
 
     public Object newInstance() throws Exception { return _metaClass.newInstance(); }

@@ -15,7 +15,6 @@ import oracle.jdeveloper.compare.CompareMethod;
  * editor may open on the same compare.
  */
 public class CompareInvocation {
-  private final Element _contextNode;
   private final List<CompareMethod> _methods;
   private volatile CompareFailedException _failure;
   private volatile boolean _canceled;
@@ -23,11 +22,8 @@ public class CompareInvocation {
   private boolean _duplicatesAllowed;
 
   public CompareInvocation(Element contextNode, Collection<CompareMethod> methods) {
-    _contextNode = contextNode;
     _methods = new ArrayList<>(methods != null ? methods : Collections.<CompareMethod>emptyList());
   }
-
-  public Element getContextNode() { return _contextNode; }
 
   /** The methods that may make the compare, in the order they are tried. */
   public List<CompareMethod> getCompareMethods() { return Collections.unmodifiableList(_methods); }
@@ -40,8 +36,6 @@ public class CompareInvocation {
   public boolean isCanceled() { return _canceled; }
 
   public CompareOpenHint getHint() { return _hint; }
-  public void setHint(CompareOpenHint hint) { _hint = hint; }
 
   public boolean duplicatesAllowed() { return _duplicatesAllowed; }
-  public void setDuplicatesAllowed(boolean allowed) { _duplicatesAllowed = allowed; }
 }

@@ -16,9 +16,5 @@ public class DirectoryList {
 
   public List<DirectoryFile> getFiles() { return new ArrayList<>(_files); }
 
-  public int size() { return _files.size(); }
-
-  public boolean isModified() { return _modified; }
-
   public void clearModified() { _modified = false; }
 }
