@@ -54,6 +54,7 @@ public final class MainWindow extends JFrame {
   private final JPanel _cells = new JPanel(new FlowLayout(FlowLayout.RIGHT, 6, 0));
   private final Navigator _navigator = new Navigator();
   private View _lastActiveView;
+  private JMenu _dynamicMenu;
 
   MainWindow() {
     super("IDE");
@@ -112,6 +113,11 @@ public final class MainWindow extends JFrame {
   /** Makes v the active view and updates its shown actions; the status bar shows its cells when it is a StatusProvider. */
   public void setLastActiveView(View v) {
     _lastActiveView = v;
+    if (_dynamicMenu != null) {
+      Node n = v instanceof oracle.ide.editor.Editor ? v.getContext().getNode() : null;
+      oracle.ide.editor.EditorAddin a = n != null ? EditorManager.getEditorManager().addinFor(n) : null;
+      _dynamicMenu.setText(a != null && a.getMenuSpecification() != null ? a.getMenuSpecification().toString() : "Editor");
+    }
     if (v != null)
       javax.swing.SwingUtilities.invokeLater(v::updateVisibleActions);
     _cells.removeAll();
@@ -126,7 +132,7 @@ public final class MainWindow extends JFrame {
 
   /** A main menu whose items the dynamic menu listeners give for the active view. */
   public JMenu createDynamicMenu(String label) {
-    JMenu menu = new JMenu(label);
+    JMenu menu = _dynamicMenu = new JMenu(label);
     menu.addMenuListener(new MenuListener() {
       public void menuSelected(MenuEvent e) {
         menu.removeAll();

@@ -73,6 +73,11 @@ public final class Main {
         for (Element addin : ExtensionRegistry.children(addins, "addin"))
           ((Addin) instance(addin.getTextContent().trim())).initialize();
     window.getJMenuBar().add(window.createDynamicMenu("Editor"));
+    JMenu file = window.getMenubar().getJMenu("File");
+    file.addSeparator();
+    JMenuItem exit = new JMenuItem("Exit");
+    exit.addActionListener(e -> window.exit());
+    file.add(exit);
     for (String a : args)
       window.addToNavigator(new File(a).isDirectory() ? URLFactory.newDirURL(new File(a)) : URLFactory.newFileURL(a));
     return window;
@@ -99,10 +104,6 @@ public final class Main {
     }
     file.add(new JMenuItem(save));
     file.add(new JMenuItem(saveAll));
-    file.addSeparator();
-    JMenuItem exit = new JMenuItem("Exit");
-    exit.addActionListener(e -> window.exit());
-    file.add(exit);
     view.add(new JMenuItem(IdeActions.getViewRefreshAction()));
     for (JMenu m : new JMenu[] { file, edit, view })
       updating(m);

@@ -63,7 +63,7 @@ public final class EditorManager {
   public Component getEditorArea() { return _area; }
   public ContextMenu getContextMenu() { return _contextMenu; }
 
-  private EditorAddin addinFor(Node node) {
+  public EditorAddin addinFor(Node node) {
     for (Map.Entry<Class<?>, EditorAddin> e : _addins.entrySet())
       if (e.getKey().isInstance(node))
         return e.getValue();
