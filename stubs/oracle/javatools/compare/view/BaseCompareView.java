@@ -96,9 +96,6 @@ public abstract class BaseCompareView implements IdeCompareView {
 
   public Collection<CompareViewDecoration> getDecorations() { return Collections.unmodifiableList(_decorations); }
 
-  /** The annotate instances made for this view. */
-  public List<Object> getAnnotates() { return Collections.unmodifiableList(_annotates); }
-
   // ---- the model
 
   public CompareModel getModel() { return _model; }

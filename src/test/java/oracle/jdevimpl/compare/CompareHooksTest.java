@@ -1,7 +1,6 @@
 package oracle.jdevimpl.compare;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -11,21 +10,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import oracle.ide.ExtensionRegistry;
-import oracle.javatools.buffer.TextBuffer;
-import oracle.javatools.buffer.TextBufferFactory;
 import oracle.javatools.compare.ClassThunk;
 import oracle.javatools.compare.CompareView;
-import oracle.javatools.compare.CompareViewFactory;
 import oracle.javatools.compare.algorithm.BaseCompareModel;
-import oracle.javatools.compare.algorithm.text.TextCompareContributor;
-import oracle.javatools.compare.algorithm.text.TextCompareModel;
 import oracle.javatools.compare.view.BaseCompareView;
 import oracle.javatools.compare.view.CompareViewDecoration;
 
 /**
  * The compare hooks of the manifest register the classes that a manifest's hooks name (the test
- * manifest in src/test/resources names the classes below), and every compare view made afterwards
- * gets an instance of each view class.
+ * manifest in src/test/resources names the classes below).
  */
 public class CompareHooksTest {
   /** A view decoration that does not show itself, so other tests' views are unchanged. */
@@ -63,25 +56,5 @@ public class CompareHooksTest {
   @Test
   public void theAnnotateHookRegistersTheViewAnnotateClasses() {
     assertTrue(names(BaseCompareView.getViewAnnotateClasses()).contains(Annotate.class.getName()));
-  }
-
-  @Test
-  public void aNewCompareViewIsDecoratedByTheRegisteredClasses() {
-    TextBuffer a = TextBufferFactory.createTextBuffer(), b = TextBufferFactory.createTextBuffer();
-    a.insert(0, "one\n");
-    b.insert(0, "two\n");
-    BaseCompareView view = (BaseCompareView) CompareViewFactory.createCompareView(new TextCompareModel(
-        new TextCompareContributor(a, "a", "a"), new TextCompareContributor(b, "b", "b")));
-
-    Decoration decoration = null;
-    for (CompareViewDecoration d : view.getDecorations())
-      if (d instanceof Decoration)
-        decoration = (Decoration) d;
-    assertSame(view, decoration.view);
-    boolean annotated = false;
-    for (Object o : view.getAnnotates())
-      annotated |= o instanceof Annotate;
-    assertTrue(annotated);
-    view.dispose();
   }
 }

@@ -27,10 +27,6 @@ public class TextCompareModel extends BaseCompareModel {
   /** Character differences are looked for only in changed blocks up to this size. */
   private static final int MAX_CHAR_DIFF_LENGTH = 20000;
 
-  public TextCompareModel(TextCompareContributor first, TextCompareContributor second) {
-    this(CompareType.TEXT, first, second);
-  }
-
   public TextCompareModel(CompareType type, TextCompareContributor first, TextCompareContributor second) {
     super(type, first, second);
     recompute();
