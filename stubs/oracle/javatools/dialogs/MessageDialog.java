@@ -9,9 +9,12 @@ import javax.swing.JOptionPane;
 public final class MessageDialog {
   private MessageDialog() {}
 
+  /** Breaks a long message into lines that fit on the screen. */
+  private static String wrap(String m) { return m == null ? null : m.replaceAll("(.{1,90})(\\s+|$)", "$1\n").trim(); }
+
   /** Asks a yes/no question; true for yes. */
   public static boolean confirm(Component parent, String message, String title, String helpTopic) {
-    return JOptionPane.showConfirmDialog(parent, message, title, JOptionPane.YES_NO_OPTION,
+    return JOptionPane.showConfirmDialog(parent, wrap(message), title, JOptionPane.YES_NO_OPTION,
         JOptionPane.QUESTION_MESSAGE) == JOptionPane.YES_OPTION;
   }
 
@@ -21,10 +24,10 @@ public final class MessageDialog {
   }
 
   public static void error(Component parent, String message, String title, String helpTopic) {
-    JOptionPane.showMessageDialog(parent, message, title, JOptionPane.ERROR_MESSAGE);
+    JOptionPane.showMessageDialog(parent, wrap(message), title, JOptionPane.ERROR_MESSAGE);
   }
 
   public static void information(Component parent, String message, String title, String helpTopic) {
-    JOptionPane.showMessageDialog(parent, message, title, JOptionPane.INFORMATION_MESSAGE);
+    JOptionPane.showMessageDialog(parent, wrap(message), title, JOptionPane.INFORMATION_MESSAGE);
   }
 }
