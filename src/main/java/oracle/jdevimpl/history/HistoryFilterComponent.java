@@ -58,7 +58,7 @@ public class HistoryFilterComponent extends JComboBox
   }
 
   /**
-   * Lists the filters anew, keeping the chosen one when it is still there.
+   * Lists the filters anew, keeping the chosen one when it is still there (else All, shown anew).
    */
   private void fill()
   {
@@ -81,6 +81,8 @@ public class HistoryFilterComponent extends JComboBox
         filters.add(f);
     setModel(new DefaultComboBoxModel(filters.toArray()));
     setSelectedFilter((HistoryFilter)selected);
+    if (selected != null && !selected.equals(getSelectedItem()))
+      refilter();
   }
 
   public HistoryFilter getSelectedFilter()

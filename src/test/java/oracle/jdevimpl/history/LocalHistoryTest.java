@@ -178,10 +178,14 @@ public class LocalHistoryTest {
       labels.add(((oracle.jdeveloper.history.HistoryFilter) chooser.getItemAt(i)).getShortLabel());
     assertEquals("All", labels.get(0));
     assertTrue(labels.toString(), labels.contains("Local Changes") && labels.contains("Tagged"));
-    for (String[] f : new String[][] { { "Tagged", "0" }, { "Local Changes", "2" }, { "Today", "2" }, { "All", "2" } }) {
+    for (String[] f : new String[][] { { "Tagged", "0" }, { "Local Changes", "2" }, { "Today", "2" }, { "All", "2" }, { "Tagged", "0" } }) {
       edt(() -> chooser.setSelectedIndex(labels.indexOf(f[0])));
       waitFor(() -> v.getLeftHistoryComponent().getTable().getRowCount() == Integer.parseInt(f[1]));
     }
+    CustomFilter edited = CustomFilter.parse("DESCRIPTION MATCHES REGEXP:.+");
+    edited.setName("Tagged");
+    edt(() -> m.setFilters(new CustomFilter[] { edited }));
+    waitFor(() -> chooser.getSelectedIndex() == 0 && v.getLeftHistoryComponent().getTable().getRowCount() == 2);
   }
 
   @Test
