@@ -116,7 +116,9 @@ public final class MainWindow extends JFrame {
     if (_dynamicMenu != null) {
       Node n = v instanceof oracle.ide.editor.Editor ? v.getContext().getNode() : null;
       oracle.ide.editor.EditorAddin a = n != null ? EditorManager.getEditorManager().addinFor(n) : null;
-      _dynamicMenu.setText(a != null && a.getMenuSpecification() != null ? a.getMenuSpecification().toString() : "Editor");
+      Object id = n != null ? ((oracle.ide.editor.Editor) v).getEditorAttribute("menu_id") : null;
+      _dynamicMenu.setText(a != null && a.getMenuSpecification() != null ? a.getMenuSpecification().toString()
+          : id instanceof String ? ((String) id).replace("&", "") : "Editor");
     }
     if (v != null)
       javax.swing.SwingUtilities.invokeLater(v::updateVisibleActions);
