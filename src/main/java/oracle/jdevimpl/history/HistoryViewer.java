@@ -1107,9 +1107,9 @@ public class HistoryViewer
             _leftHistoryComponent.getTable().removeFocusListener(_historySelectionListener);
             _rightHistoryComponent.getTable().removeFocusListener(_historySelectionListener);
         }
-        HoverableRegistry.unregisterComponent(_leftHistoryComponent,
+        HoverableRegistry.unregisterComponent(_leftHistoryComponent.getTable(),
                                               _leftHoverable);
-        HoverableRegistry.unregisterComponent(_rightHistoryComponent,
+        HoverableRegistry.unregisterComponent(_rightHistoryComponent.getTable(),
                                               _rightHoverable);
         _historySelectionListener = null;
         _lastActiveHistoryComponent = null;
