@@ -1695,6 +1695,7 @@ public class HistoryViewer
             } else {
                 _setCompareView(null);
                 stateDone();
+                updateStatusLabel();
             }
 
         }

@@ -240,7 +240,7 @@ public class LocalHistoryTest {
     assertTrue(v.isLocalHistoryView());
     perform(HistoryAddin.PURGE_HISTORY_CMD_ID, v.getContext());
     click(dialog("Confirm Purge Local History"), "Yes");
-    waitFor(() -> v.getLeftHistoryComponent().getTable().getRowCount() == 0);
+    waitFor(() -> v.getLeftHistoryComponent().getTable().getRowCount() == 0 && status(v).isEmpty());
     save(n, "3");
     perform(51, v.getContext());
     waitFor(() -> v.getLeftHistoryComponent().getTable().getRowCount() == 1);
