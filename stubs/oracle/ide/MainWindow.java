@@ -85,7 +85,6 @@ public final class MainWindow extends JFrame {
     JScrollPane nav = new JScrollPane(_tree);
     nav.setPreferredSize(new Dimension(240, 500));
     JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, nav, EditorManager.getEditorManager().getEditorArea());
-    _status.setName("status");
     _status.setBorder(BorderFactory.createEmptyBorder(2, 6, 2, 6));
     getContentPane().add(split, BorderLayout.CENTER);
     JPanel statusBar = new JPanel(new BorderLayout());
@@ -118,7 +117,7 @@ public final class MainWindow extends JFrame {
       oracle.ide.editor.EditorAddin a = n != null ? EditorManager.getEditorManager().addinFor(n) : null;
       Object id = n != null ? ((oracle.ide.editor.Editor) v).getEditorAttribute("menu_id") : null;
       _dynamicMenu.setText(a != null && a.getMenuSpecification() != null ? a.getMenuSpecification().toString()
-          : id instanceof String ? ((String) id).replace("&", "") : "Editor");
+          : id instanceof String ? oracle.bali.share.nls.StringUtils.stripMnemonic((String) id) : "Editor");
     }
     if (v != null)
       javax.swing.SwingUtilities.invokeLater(v::updateVisibleActions);

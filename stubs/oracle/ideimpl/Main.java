@@ -174,8 +174,7 @@ public final class Main {
       if (made)
         updating(parent);
     }
-    final JMenu menu = parent;
-    return menu;
+    return parent;
   }
 
   private static ContextMenu contextMenu(MainWindow window, String name) {

@@ -54,7 +54,6 @@ public class IdeAction extends AbstractAction {
       _controllers.add(0, c);
   }
 
-
   /** The owner's controller (or for a global action, the context view's) first, then the global ones. */
   private List<Controller> controllers(Context context) {
     List<Controller> list = new ArrayList<>();

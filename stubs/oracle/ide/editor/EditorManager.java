@@ -70,7 +70,6 @@ public final class EditorManager {
     return null;
   }
 
-
   public Editor openDefaultEditorInFrame(URL url) throws InstantiationException, IllegalAccessException {
     Node node = NodeFactory.findOrCreate(url);
     EditorAddin addin = addinFor(node);
@@ -93,12 +92,7 @@ public final class EditorManager {
       _area.addTab(node.getShortLabel(), node.getIcon(), frame.panel, node.getLongLabel());
       _area.setTabComponentAt(_area.indexOfComponent(frame.panel), frame.tabHeader());
     }
-    Editor editor;
-    try {
-      editor = frame.select(editorClass, context);
-    } catch (InstantiationException | IllegalAccessException e) {
-      throw new IllegalStateException(e);
-    }
+    Editor editor = frame.select(editorClass, context);
     _area.setSelectedComponent(frame.panel);
     if (editor != null && editor.getDefaultFocusComponent() != null)
       editor.getDefaultFocusComponent().requestFocusInWindow();
@@ -203,12 +197,8 @@ public final class EditorManager {
         }
         panel.add(tabs);
         tabs.addChangeListener(e -> {
-          try {
-            if (tabs.getSelectedIndex() >= 0)
-              select(classes.get(tabs.getSelectedIndex()), new Context(this.context));
-          } catch (InstantiationException | IllegalAccessException ex) {
-            throw new IllegalStateException(ex);
-          }
+          if (tabs.getSelectedIndex() >= 0)
+            select(classes.get(tabs.getSelectedIndex()), new Context(this.context));
         });
       }
     }
@@ -231,7 +221,7 @@ public final class EditorManager {
       return i >= 0 && i < classes.size() ? editors.get(classes.get(i)) : null;
     }
 
-    Editor select(Class<?> editorClass, Context ctx) throws InstantiationException, IllegalAccessException {
+    Editor select(Class<?> editorClass, Context ctx) {
       int index = classes.indexOf(editorClass);
       if (index < 0)
         return null;
@@ -239,8 +229,8 @@ public final class EditorManager {
       if (editor == null) {
         try {
           editor = (Editor) editorClass.getDeclaredConstructor().newInstance();
-        } catch (NoSuchMethodException | java.lang.reflect.InvocationTargetException e) {
-          throw new InstantiationException(editorClass.getName());
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException(e);
         }
         editors.put(editorClass, editor);
         editor.setContext(ctx);
