@@ -19,6 +19,7 @@ import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
@@ -32,6 +33,7 @@ import javax.swing.tree.TreePath;
 
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.DynamicMenuListener;
+import oracle.ide.controller.IdeAction;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.model.Element;
 import oracle.ide.model.Node;
@@ -140,8 +142,11 @@ public final class MainWindow extends JFrame {
         View v = getLastActiveView();
         Context c = v != null ? v.getContext(e) : new Context();
         for (DynamicMenuListener l : _dynamicListeners)
-          for (JComponent item : l.gatherDynamicActions(c))
+          for (JComponent item : l.gatherDynamicActions(c)) {
+            if (item instanceof JMenuItem && ((JMenuItem) item).getAction() instanceof IdeAction)
+              ((IdeAction) ((JMenuItem) item).getAction()).updateAction(c);
             menu.add(item);
+          }
       }
       public void menuDeselected(MenuEvent e) {}
       public void menuCanceled(MenuEvent e) {}

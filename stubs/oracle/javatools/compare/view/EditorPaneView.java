@@ -17,6 +17,8 @@ import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.awt.geom.Rectangle2D;
 
 import javax.swing.AbstractAction;
@@ -107,6 +109,9 @@ public class EditorPaneView extends BaseCompareView {
         if (pane.isFocusOwner())
           fireViewEdit(kind, e.getEdit());
       };
+      pane.addMouseListener(new MouseAdapter() {
+        public void mousePressed(MouseEvent e) { _currentPane = pane; pane.requestFocusInWindow(); }
+      });
       installPopupTrigger(pane);
     }
     _splitPanel = new SplitPanel(sides[0], _gutter, sides[1]);

@@ -2,6 +2,8 @@
 package oracle.javatools.ui.infotip;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.MouseInfo;
 import java.awt.Point;
 import java.awt.PointerInfo;
@@ -58,13 +60,21 @@ public class InfoTipHover implements Hover {
     if (_orientation == InfoTipOrientation.TOP_BOTTOM)
       at.y -= _window.getHeight();
     _window.setLocation(at);
-    content.addMouseListener(new MouseAdapter() {
+    listenForExit(content, new MouseAdapter() {
       public void mouseExited(MouseEvent e) {
         if (!isMouseOver())
           hideHover();
       }
     });
     _window.setVisible(true);
+  }
+
+  /** The mouse leaves the tip from whichever of its parts it is over. */
+  private static void listenForExit(Component c, MouseAdapter exit) {
+    c.addMouseListener(exit);
+    if (c instanceof Container)
+      for (Component child : ((Container) c).getComponents())
+        listenForExit(child, exit);
   }
 
   public boolean isMouseOver() {

@@ -73,6 +73,10 @@ public final class HistoryManagerImpl extends HistoryManager
 
   public void updateHistory(URL url)
   {
-    
+    EditorManager mgr = EditorManager.getEditorManager();
+    if (mgr != null)
+      for (Editor editor : mgr.getAllEditors())
+        if (editor instanceof HistoryViewer && url.equals(((HistoryViewer)editor).getRealURL()))
+          ((HistoryViewer)editor).refreshWithThrobber();
   }
 }

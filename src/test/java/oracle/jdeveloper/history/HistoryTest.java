@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.net.URL;
+import java.nio.file.Files;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Date;
@@ -12,12 +13,15 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.ide.Ide;
+import oracle.ide.model.TextNode;
 import oracle.ideimpl.Main;
 import oracle.javatools.compare.CompareContributor;
 import oracle.javatools.history.DefaultHistoryEntry;
 import oracle.javatools.history.HistoryEntry;
 import oracle.javatools.history.HistoryModel;
 import oracle.javatools.history.HistoryProperty;
+import oracle.jdevimpl.history.HistoryViewer;
+import oracle.jdevimpl.history.LocalHistoryTest;
 import oracle.jdeveloper.resource.HistoryArb;
 
 import org.junit.AfterClass;
@@ -118,6 +122,11 @@ public class HistoryTest {
     assertEquals(1, _manager.getProviders("HOOK-TEST").size());
     assertEquals("HOOK-TEST", ((HistoryProvider) _manager.getProviders("HOOK-TEST").iterator().next()).getIdentifer());
     assertTrue(_manager.getProviders("NONE").isEmpty());
+    TextNode n = LocalHistoryTest.file(Files.createTempDirectory("h9").toFile(), "h9.txt", "", "1");
+    HistoryViewer v = LocalHistoryTest.show(n, 1);
+    LocalHistoryTest.save(n, "2");
+    LocalHistoryTest.edt(() -> _manager.updateHistory(n.getURL()));
+    LocalHistoryTest.waitFor(() -> !v.isBusy() && v.getLeftHistoryComponent().getTable().getRowCount() == 2);
   }
 
   @Test

@@ -72,7 +72,7 @@ public class LocalHistoryTest {
     Main.startHost(_dir.getPath());
   }
 
-  static void edt(Runnable r) throws Exception { SwingUtilities.invokeAndWait(r); }
+  public static void edt(Runnable r) throws Exception { SwingUtilities.invokeAndWait(r); }
 
   static <T> T get(Callable<T> c) throws Exception {
     Object[] v = new Object[1];
@@ -81,13 +81,13 @@ public class LocalHistoryTest {
     return t;
   }
 
-  static void waitFor(BooleanSupplier done) throws Exception {
+  public static void waitFor(BooleanSupplier done) throws Exception {
     for (long end = System.currentTimeMillis() + 10000; !get(() -> done.getAsBoolean()); Thread.sleep(50))
       assertTrue("timed out", System.currentTimeMillis() < end);
   }
 
   /** A file saved once per text after the first; its node is open. */
-  static TextNode file(File dir, String name, String... texts) throws Exception {
+  public static TextNode file(File dir, String name, String... texts) throws Exception {
     File f = new File(dir, name);
     dir.mkdirs();
     Files.writeString(f.toPath(), texts[0]);
@@ -97,7 +97,7 @@ public class LocalHistoryTest {
     return n;
   }
 
-  static void save(TextNode n, String text) throws Exception {
+  public static void save(TextNode n, String text) throws Exception {
     edt(() -> {
       n.acquireTextBuffer().removeToEnd(0);
       n.acquireTextBuffer().append(text.toCharArray());
@@ -108,7 +108,7 @@ public class LocalHistoryTest {
   }
 
   /** H9: showHistory opens the History tab; it lists rows revisions. */
-  static HistoryViewer show(Node n, int rows) throws Exception {
+  public static HistoryViewer show(Node n, int rows) throws Exception {
     edt(() -> HistoryManager.getHistoryManager().showHistory(n));
     HistoryViewer v = get(() -> (HistoryViewer) EditorManager.getEditorManager().getCurrentEditor());
     waitFor(() -> !v.isBusy() && v.getLeftHistoryComponent().getTable().getRowCount() == rows);
