@@ -58,6 +58,7 @@ public final class Ide {
   }
 
   public static void addIdeListener(IdeListener l) { _listeners.add(l); }
+  public static void removeIdeListener(IdeListener l) { _listeners.remove(l); }
 
 
   static void fireMainWindowClosing() {

@@ -43,6 +43,8 @@ public class TextNode extends Node {
     return _buffer;
   }
 
+  /** Ends a use of the buffer begun with acquireTextBuffer; this stand-in frees it when the node closes. */
+  public void releaseTextBuffer() {}
 
   private void changed() {
     if (!_loading)

@@ -343,11 +343,11 @@ public class CustomFilter extends DefaultHistoryFilter
         result = convertLongToDate(convertDateToLong((Date) result));
       }
 
-      if (_arithmetic != null) {
-        return _arithmetic.evaluate(model, url, entry, result, _value);
-      } else {
-        return result;
+      // Left to right: "a - b - c" is (a - b) - c.
+      for (Value value = this; value._arithmetic != null; value = value._value) {
+        result = value._arithmetic.evaluate(model, url, entry, result, value._value);
       }
+      return result;
     }
 
     private Object _evaluate(HistoryModel model, URL url, HistoryEntry entry)
@@ -510,8 +510,8 @@ public class CustomFilter extends DefaultHistoryFilter
       Object o2 = value.evaluate(model, url, entry);
       
       if (this == MATCHES) {
-        // Both sides become strings, with numbers grouped per locale: with a comma separator,
-        // 12345 becomes "12,345", which does not contain "23".
+        // Both sides become strings, with numbers written without grouping: 12345 becomes "12345",
+        // which contains "23".
         o1 = convertValueToString(o1, false);
         o2 = convertValueToString(o2, false);
         // these are not numeric comparisons, they are regexp | substring
@@ -590,7 +590,10 @@ public class CustomFilter extends DefaultHistoryFilter
         return value.toString();
       }
       if (value instanceof Number) {
-        return NumberFormat.getIntegerInstance().format(value);
+        NumberFormat format = NumberFormat.getIntegerInstance();
+        // No grouping, so 1000 stays "1000" and matches the revision or text it is compared with.
+        format.setGroupingUsed(false);
+        return format.format(value);
       }
       if (value instanceof Date) {
         if (numeric) {
@@ -655,7 +658,8 @@ public class CustomFilter extends DefaultHistoryFilter
     Object evaluate(HistoryModel model, URL url, HistoryEntry entry, Object leftProduction, Value rightValue)
     {
       Object o1 = leftProduction;
-      Object o2 = rightValue.evaluate(model, url, entry);
+      // Only the right atom: the caller applies the operators that follow it.
+      Object o2 = rightValue._evaluate(model, url, entry);
       // Dates become day counts, so date minus number gives a day count and date minus date gives
       // a difference in days.
       if (o1 instanceof Date) {

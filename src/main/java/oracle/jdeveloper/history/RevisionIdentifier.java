@@ -128,6 +128,11 @@ public class RevisionIdentifier implements Comparable {
         }
     }
 
+    /** Agrees with equals: by Version when the label parses as one, else by label. */
+    public int hashCode() {
+        return _version != null ? _version.hashCode() : _label.hashCode();
+    }
+
     /*
      * (non-Javadoc)
      * 

@@ -342,7 +342,8 @@ public class HistoryController
         }
         catch (Exception e)
         {
-          e.printStackTrace();
+          ExceptionDialog.showExceptionDialog(
+            IdeUtil.getMainWindow(), e);
         }
       }
 
@@ -439,7 +440,10 @@ public class HistoryController
       LocalState[] allStates = panel.getAllLocalStates();
       // Checked before runDialog, so an empty dialog is never shown.
       if (allStates == null || allStates.length == 0)
+      {
+        dialog.dispose();
         return ( null );
+      }
 
       states = dialog.runDialog() ? panel.getLocalStates() : new LocalState[0];
 

@@ -10,9 +10,9 @@ class HistoryHyperlink
   private String _pattern;
   private MetaClass _metaClass;
   /**
-   * Stays null until a priority element is read.
+   * 1 until a priority element is read, the same as an unreadable priority.
    */
-  private Integer _priority;
+  private Integer _priority = 1;
   private HistoryHyperlinkProvider _provider;
   private String _label;
 

@@ -175,7 +175,8 @@ public class HistoryHyperlinkHook extends ExtensionHook
         }
         else
         {
-          return 0;
+          // Equal priorities keep the order they are added in, so none of them is dropped.
+          return (p1 == p2) ? 0 : 1;
         }
       }
     }

@@ -946,6 +946,10 @@ public class HistoryViewer
 
     public void setContext(Context context) {
         super.setContext(context);
+        if (_textBuffer != null) {
+            ((TextNode)_node).releaseTextBuffer();
+            _textBuffer = null;
+        }
         _node = context.getNode();
         context.setView(this);
         HistoryContext.setRealURL(context, getRealURL());
@@ -990,14 +994,15 @@ public class HistoryViewer
             installHistoryModel();
             initializeToolbars();
             
-            Ide.addIdeListener(new IdeAdapter() {
+            _ideListener = new IdeAdapter() {
                 @Override
                 public void mainWindowClosing(final IdeEvent e) {
                     // Detached when the main window closes, so column changes made during shutdown
                     // are not persisted.
                     detachForPersistentSettings();
                 }
-            });
+            };
+            Ide.addIdeListener(_ideListener);
 
             _mouseListener = new ContextMenuMouseListener();
             _leftHistoryComponent.addMouseListener(_mouseListener);
@@ -1115,6 +1120,11 @@ public class HistoryViewer
         _lastActiveHistoryComponent = null;
         _leftHistoryComponent = null;
         _rightHistoryComponent = null;
+        Ide.removeIdeListener(_ideListener);
+        if (_textBuffer != null) {
+            ((TextNode)_node).releaseTextBuffer();
+            _textBuffer = null;
+        }
         super.close();
     }
 
@@ -1369,9 +1379,9 @@ public class HistoryViewer
                             }
                         });
             } else {
-                // A left double-click on a row fires the menu's default action and consumes the
-                // event.
-                if ((me.getClickCount() == 2) &&
+                // A left double-click on a row fires the menu's default action once, on the click
+                // and not on its press or release, and consumes the event.
+                if ((me.getID() == MouseEvent.MOUSE_CLICKED) && (me.getClickCount() == 2) &&
                     (me.getButton() == MouseEvent.BUTTON1) &&
                     (table.rowAtPoint(me.getPoint()) >= 0)) {
                     menu.fireDefaultAction(getContext(me));
@@ -1637,7 +1647,10 @@ public class HistoryViewer
                             return;
                         }
 
-                        //placed instances in cache
+                        //placed instances in cache, in place of any earlier view of this type
+                        if (cacheCompareView != null) {
+                            cacheCompareView.dispose();
+                        }
                         _compareViewCache.put(model.getType(), _compareView);
 
 
@@ -1900,6 +1913,7 @@ public class HistoryViewer
     private Cloud _overlayCloud;
     private JLayeredPane _layeredPane;
     private TextBuffer _textBuffer;
+    private IdeAdapter _ideListener;
     private CompareViewUpdater _compareViewUpdater;
 
     private final Map<CompareType, CompareView> _compareViewCache =

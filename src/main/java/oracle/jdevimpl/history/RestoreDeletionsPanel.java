@@ -485,7 +485,7 @@ public class RestoreDeletionsPanel extends JPanel {
         }
         if (prototypes[i] == null &&
             property == 
-            oracle.jdeveloper.history.SharedProperties.getDateProperty()) {
+            oracle.jdeveloper.history.SharedProperties.getDescriptionProperty()) {
           prototypes[i] = "Load External State";
         }
         if (prototypes[i] == null) {

@@ -64,7 +64,8 @@ public class RestoreFromRevisionTextNodeHelper
     TextBuffer outBuffer = ((TextNode)fromNode).acquireTextBuffer();
     
     // The source read lock and the target edit are held together, so the copy sees a stable source
-    // and lands as one edit. Both are released in finally, even if append throws.
+    // and lands as one edit. Both, and the target buffer, are released in finally, even if append
+    // throws.
     inBuffer.readLock();
     outBuffer.beginEdit();
     
@@ -78,6 +79,7 @@ public class RestoreFromRevisionTextNodeHelper
     {
       inBuffer.readUnlock();
       outBuffer.endEdit();
+      ((TextNode)fromNode).releaseTextBuffer();
     }
   }
 }

@@ -9,8 +9,10 @@ import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import oracle.ide.Ide;
 import oracle.ide.model.TextNode;
@@ -59,7 +61,7 @@ public class HistoryTest {
     }
     public boolean isProviderFor(URL url) { return url.getPath().endsWith(".hist"); }
     public HistoryEntry[] getEntries(URL url, HistoryFilter filter) {
-      return new HistoryEntry[] { entry(-30, "1.1", "[merge]", null), entry(-3, "1.2", "fixed bug 12", null), entry(0, "local", "", null) };
+      return new HistoryEntry[] { entry(-30, "1.1", "[merge]", null), entry(-3, "1.2", "fixed bug 1234", null), entry(0, "local", "", null) };
     }
   }
 
@@ -118,6 +120,12 @@ public class HistoryTest {
     assertEquals(List.of("1.3", "1.0"), revisions(_registered.getTypeFilter()));
     assertEquals(List.of("1.0"), revisions("AUTHOR = bob"));
     assertEquals(0, _manager.buildModel(url("file:/work/a.txt"), false, null).getSize());
+    // a revision is a value: the same revisions from two builds make one set
+    Set<Object> ids = new HashSet<>();
+    for (HistoryModel m : List.of(model, _manager.buildModel(URL_HIST, false, null)))
+      for (int i = 0; i < m.getSize(); i++)
+        ids.add(m.getEntry(i).getValue(SharedProperties.getRevisionProperty()));
+    assertEquals(5, ids.size());
     assertEquals(List.of(_registered), new ArrayList<>(_manager.getProviders("REGISTERED")));
     assertEquals(1, _manager.getProviders("HOOK-TEST").size());
     assertEquals("HOOK-TEST", ((HistoryProvider) _manager.getProviders("HOOK-TEST").iterator().next()).getIdentifer());
@@ -140,6 +148,7 @@ public class HistoryTest {
     assertEquals(List.of("1.3", "1.2"), revisions("revision > 1.1"));
     assertEquals(List.of("1.0", "1.1"), revisions("DATE < ${system.date} - 5"));
     assertEquals(List.of("1.2"), revisions("DESCRIPTION MATCHES bug"));
+    assertEquals(List.of("1.2"), revisions("DESCRIPTION MATCHES 1234"));
     assertEquals(List.of("1.2"), revisions("description matches regexp:^f"));
     assertEquals(List.of("1.3"), revisions("AUTHOR != bob"));
     assertEquals(List.of(), revisions("AUTHOR = ${no.such}"));

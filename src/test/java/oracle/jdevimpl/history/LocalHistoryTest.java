@@ -7,6 +7,8 @@ import java.awt.Container;
 import java.awt.Point;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
+import java.awt.event.MouseMotionListener;
+import java.lang.reflect.Field;
 import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
@@ -15,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
 
+import javax.ide.extension.ElementName;
 import javax.ide.util.MetaClass;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -30,9 +33,11 @@ import javax.swing.text.JTextComponent;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import oracle.ide.Context;
+import oracle.ide.ExtensionRegistry;
 import oracle.ide.Ide;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.controls.tree.JTreeCellData;
+import oracle.ide.hover.HoverableRegistry;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.model.Element;
 import oracle.ide.model.Node;
@@ -45,13 +50,20 @@ import oracle.ideimpl.Main;
 import oracle.ideimpl.history.HistorianRegistration;
 import oracle.ideimpl.history.HistorianRegistrations;
 import oracle.javatools.compare.CompareContributor;
+import oracle.javatools.history.DefaultHistoryEntry;
+import oracle.javatools.history.HistoryEntry;
+import oracle.javatools.history.HistoryProperty;
 import oracle.javatools.ui.HyperlinkButton;
 import oracle.jdeveloper.history.BaseHistoryEntry;
 import oracle.jdeveloper.history.CustomFilter;
 import oracle.jdeveloper.history.CustomFilterManager;
+import oracle.jdeveloper.history.HistoryFilter;
 import oracle.jdeveloper.history.HistoryHyperlinkProvider;
 import oracle.jdeveloper.history.HistoryManager;
+import oracle.jdeveloper.history.HistoryProvider;
 import oracle.jdeveloper.history.RestoreFromRevisionHelper;
+import oracle.jdeveloper.history.RevisionIdentifier;
+import oracle.jdeveloper.history.SharedProperties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -159,12 +171,57 @@ public class LocalHistoryTest {
   @Test
   public void historyTabListsRevisionsAndDiffsThemAgainstTheBuffer() throws Exception {
     TextNode n = file(_dir, "h1.txt", "a\n", "a\nb\n", "a\nb\nc\n", "a\nx\nc\n");
+    Field f = Ide.class.getDeclaredField("_listeners");
+    f.setAccessible(true);
+    List<?> ideListeners = (List<?>) f.get(null);
+    int listening = ideListeners.size();
     HistoryViewer v = show(n, 3);
     assertEquals(1, v.getRightHistoryComponent().getTable().getRowCount());
     select(v, 0);
     waitFor(() -> "No differences".equals(status(v)));
     select(v, 2);
     waitFor(() -> "1 differences: 0 added, 0 removed, 1 changed".equals(status(v)));
+    JTable t = v.getLeftHistoryComponent().getTable();
+    edt(() -> EditorManager.getEditorManager().closeNode(n));
+    assertEquals("closing the editor lets go of it", listening, ideListeners.size());
+    for (MouseMotionListener l : t.getMouseMotionListeners())
+      assertFalse(l.getClass().getName().startsWith(HoverableRegistry.class.getName()));
+  }
+
+  /** A revision that another extension opens in a viewer of its own. */
+  static class Viewable extends DefaultHistoryEntry implements ViewableHistoryEntry {
+    static int views;
+    public CompareContributor getCompareContributor() { return null; }
+    public void view(Context c) { views++; }
+  }
+
+  @Test
+  public void doubleClickOpensAViewableRevisionOnce() throws Exception {
+    HistoryProvider p = new HistoryProvider() {
+      public HistoryFilter getTypeFilter() { return null; }
+      public HistoryProperty[] getProperties() { return new HistoryProperty[] { SharedProperties.getRevisionProperty() }; }
+      public boolean isProviderFor(URL url) { return url.getPath().endsWith(".view"); }
+      public HistoryEntry[] getEntries(URL url, HistoryFilter filter) {
+        Viewable e = new Viewable();
+        e.setValue(SharedProperties.getRevisionProperty(), new RevisionIdentifier(null, "1.1"));
+        return new HistoryEntry[] { e };
+      }
+    };
+    p.setIdentifier("VIEWABLE");
+    HistoryManager.getHistoryManager().registerProvider(p);
+    try {
+      HistoryViewer v = show(file(_dir, "o.view", ""), 1);
+      select(v, 0);
+      JTable t = v.getLeftHistoryComponent().getTable();
+      Point at = t.getCellRect(0, 0, false).getLocation();
+      edt(() -> {
+        for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED })
+          t.dispatchEvent(new MouseEvent(t, id, 0, 0, at.x + 2, at.y + 2, 2, false, MouseEvent.BUTTON1));
+      });
+      assertEquals(1, Viewable.views);
+    } finally {
+      HistoryManager.getHistoryManager().unregisterProvider(p);
+    }
   }
 
   @Test
@@ -301,6 +358,11 @@ public class LocalHistoryTest {
     HyperlinkButton link = all(tip[0].getContentPane(), HyperlinkButton.class).get(0);
     edt(link::doClick);
     assertEquals(List.of("Saved"), Links.calls);
+    List<String> patterns = new ArrayList<>();
+    for (HistoryHyperlink h : ((HistoryHyperlinkHook) ExtensionRegistry.getExtensionRegistry()
+        .getHook(new ElementName("http://xmlns.oracle.com/ide/extension", "history-hyperlink-hook"))).getHyperlinkProviders())
+      patterns.add(h.getPattern());
+    assertEquals(List.of("Saved", "Same priority", "No priority"), patterns);
   }
 
   @Test

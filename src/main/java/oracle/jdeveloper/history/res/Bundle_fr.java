@@ -37,7 +37,7 @@ public class Bundle_fr
     { Bundle.PURGE_HISTORY, "Purger l'historique local" },
     { Bundle.PURGE_HISTORY_MNEMONIC, "u" }, 
     { Bundle.CUSTOMIZE_FILTERS, "Personnaliser les filtres..." },
-    { Bundle.CUSTOMIZE_FILTERS_MNEMONIC, "m" }, 
+    { Bundle.CUSTOMIZE_FILTERS_MNEMONIC, "P" }, 
     { Bundle.HISTORY_PROPERTIES, "Propriétés" },
     { Bundle.HISTORY_PROPERTIES_MNEMONIC, "o" }, 
     { Bundle.HISTORY_OPEN_VIEWER, "Ouvrir" },

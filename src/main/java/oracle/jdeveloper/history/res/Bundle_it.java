@@ -63,7 +63,7 @@ public class Bundle_it extends ListResourceBundle
         }, {
             "COMPARE_CATEGORY", "Confronta"
         }, {
-            "COMPARE_GO_FIRST_TEXT", "Vai alla &prima differenza"
+            "COMPARE_GO_FIRST_TEXT", "Vai alla p&rima differenza"
         }, {
             "COMPARE_GO_PREV_TEXT", "Vai alla differenza &precedente"
         }, {
