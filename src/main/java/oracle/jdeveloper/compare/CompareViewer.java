@@ -5,12 +5,14 @@ import java.net.URL;
 
 import javax.swing.JMenu;
 
+import oracle.ide.Ide;
 import oracle.ide.config.FileTypesRecognizer;
 import oracle.ide.model.ContentType;
 import oracle.ide.model.Element;
 import oracle.ide.model.NodeFactory;
 import oracle.ide.net.URLFileSystem;
 import oracle.javatools.compare.CompareContributor;
+import oracle.javatools.dialogs.ExceptionDialog;
 import oracle.javatools.jndi.Names;
 import oracle.jdevimpl.compare.CompareIdeViewer;
 
@@ -171,14 +173,14 @@ public abstract class CompareViewer
    */
   public final void show(final URL url1, final URL url2, final Element context)
   {
-    // An IOException from either contributor is printed and swallowed, so the caller gets no
-    // signal and no comparison opens. A failure on url1 also means url2 is never opened.
+    // An IOException from either contributor is reported to the user and no comparison opens. A
+    // failure on url1 also means url2 is never opened.
     try {
       final URLContributor c1 = new URLContributor(url1);
       final URLContributor c2 = new URLContributor(url2);
       show(c1, c2, context);
     } catch (IOException ioe) {
-      ioe.printStackTrace();
+      ExceptionDialog.showExceptionDialog(Ide.getMainWindow(), ioe);
     }
   }
 

@@ -29,7 +29,7 @@ public class CompareArb_de extends ListResourceBundle
 
             /* UI resources */
 
-            {"UI_FIRST_FILE", "&Erste Datei:"},
+            {"UI_FIRST_FILE", "Er&ste Datei:"},
             {"UI_SECOND_FILE", "&Zweite Datei:"},
             {"UI_BUFFER", "&Editor-Puffer"},
             {"UI_OTHER_FILE", "&Weitere Datei auf Datentr\u00E4ger"},

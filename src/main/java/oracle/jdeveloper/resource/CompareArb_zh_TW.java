@@ -28,7 +28,7 @@ public class CompareArb_zh_TW extends ListResourceBundle {
     { "UI_FIRST_FILE",
       "\u7b2c\u4e00\u500b\u6a94\u6848(&F):" }, /* Language_specific - This
                          value is a user interface element. */
-    { "UI_SECOND_FILE", "\u7b2c\u4e8c\u500b\u6a94\u6848(&S)" }, /*
+    { "UI_SECOND_FILE", "\u7b2c\u4e8c\u500b\u6a94\u6848(&S):" }, /*
                          Language_specific - This value is a user interface
                          element. */
     { "UI_BUFFER",

@@ -130,8 +130,8 @@ public abstract class BaseCompareEditor extends DrawerEditor implements CompareV
   
   private final void setState(CompareState state) {
     // Asking for the current state again is a no-op, so progress is neither shown nor hidden
-    // twice.
-    if (_state == state) return;
+    // twice. Only an error is set again, so that its new message is shown.
+    if (_state == state && state != CompareState.ERROR) return;
     _state = state;
     if (_state == CompareState.IN_PROGRESS) {
       setProgressVisible(true);

@@ -201,6 +201,8 @@ public class CompareController implements Controller {
                     } else {
                         requestFocusInCompareView(compareView);
                     }
+                } else {
+                    requestFocusInCompareView(compareView);
                 }
                 return true;
             }

@@ -217,6 +217,10 @@ public class CompareEditor extends BaseCompareEditor implements StatusProvider,
     if(_view != null) {
       _view.dispose();
     }
+    if (_textBuffer != null) {
+      ((TextNode)getContext().getNode()).releaseTextBuffer();
+      _textBuffer = null;
+    }
     super.close();
   }
 
@@ -259,13 +263,17 @@ public class CompareEditor extends BaseCompareEditor implements StatusProvider,
   }
 
   /**
-   * Holds the TextBuffer of the context's text node on behalf of the editor.
+   * Holds the TextBuffer of the context's text node on behalf of the editor, until the editor
+   * closes or gets another context.
    */
-  @SuppressWarnings("unused")
   private TextBuffer _textBuffer;
 
   @Override
   public void setContext(Context context) {
+    if (_textBuffer != null) {
+      ((TextNode)getContext().getNode()).releaseTextBuffer();
+      _textBuffer = null;
+    }
     super.setContext(context);
     
     // Keep a reference to the text buffer of the selected text node.

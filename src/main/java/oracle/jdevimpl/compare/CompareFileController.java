@@ -4,6 +4,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.zip.Adler32;
@@ -514,9 +515,9 @@ public class CompareFileController implements TriggerController {
     }
     
     /**
-     * When a node compared with its saved file closes, this closes every compare editor whose node
-     * path contains the closed node's URL path. It is a substring match, so closing /src/A.java
-     * also closes an editor on /src/A.java.orig.
+     * When a node compared with its saved file closes, this closes every compare editor that has
+     * the closed node's file as one of its two sides. The sides are matched whole, so closing
+     * /src/A.java leaves an editor on /src/A.java.orig open.
      */
     private class CompareNodeListener extends NodeListener {       
         public void nodeClosed(NodeEvent e) {
@@ -529,7 +530,9 @@ public class CompareFileController implements TriggerController {
                 if (edit instanceof CompareEditor) {
                     Node node = edit.getContext().getNode();
                     String path = URLFileSystem.getPath(node.getURL());
-                    if (path.contains(e.getNodeURL().getPath())) {
+                    // The path is "sideA///sideB///sequence", each side a platform path name.
+                    if (Arrays.asList(path.split("///")).contains(
+                            URLFileSystem.getPlatformPathName(e.getNodeURL()))) {
                         closeEditors.add(edit);
                     }                    
                 }

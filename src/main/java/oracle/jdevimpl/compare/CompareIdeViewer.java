@@ -334,8 +334,7 @@ public class CompareIdeViewer extends CompareViewer
 				if( !u.getProtocol().startsWith(getProtocol()))
 					continue;
 					// When this compare's URL, built with the open editor's sequence, matches that
-					// editor, the editor is brought forward. The loop still goes on, and a new
-					// node is still opened below.
+					// editor, the editor is brought forward and no new node is opened.
 					if( !icc.duplicatesAllowed() )
 					{   //do we already have this one (same sequence number?)
 						seq = getSequence(u);
@@ -344,6 +343,7 @@ public class CompareIdeViewer extends CompareViewer
 						{
 							// Same compare already open: bring its editor forward.
 							EditorManager.getEditorManager().openDefaultEditorInFrame(u);
+							return;
 						}
 					}
 					// Every matching editor marks its sequence as used, whether or not duplicates

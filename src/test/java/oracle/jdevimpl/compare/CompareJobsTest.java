@@ -54,6 +54,7 @@ import oracle.jdeveloper.compare.CompareViewer;
 import oracle.jdeveloper.resource.HistoryArb;
 import oracle.jdevimpl.resource.CompareArb;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -74,6 +75,12 @@ public class CompareJobsTest {
     Files.write(f("p1.png").toPath(), new byte[] { 1, 2, 3 });
     Files.write(f("p2.png").toPath(), new byte[] { 1, 9, 3 });
     edt(() -> Main.startHost(dir.getPath()).setVisible(true));
+  }
+
+  /** The same compare again brings its open editor forward, so each test starts with none open. */
+  @Before
+  public void closeCompareEditors() throws Exception {
+    edt(() -> EditorManager.getEditorManager().closeEditors(new ArrayList<>(compareEditors())));
   }
 
   static File file(String name, String text) throws Exception {
@@ -235,13 +242,21 @@ public class CompareJobsTest {
 
   @Test
   public void eachOtherComparesFilesAndFolders() throws Exception {
-    assertEquals(CompareArb.format("COMPARE_STATUS_FORMAT", 3, 1, 1, 1), status(eachOther(f("a.txt"), f("b.txt"))));
+    CompareEditor ab = eachOther(f("a.txt"), f("b.txt"));
+    assertEquals(CompareArb.format("COMPARE_STATUS_FORMAT", 3, 1, 1, 1), status(ab));
     CompareEditor dirs = eachOther(f("d1"), f("d2"));
     assertTrue(dirs.getCompareView() instanceof ListCompareView);
     int n = compareEditors().size();
     run(dirs, CompareAddin.COMPARE_DIRECTORY_FILE_CMD_ID);
     CompareEditor x = opened(n);
     assertEquals(CompareArb.format("COMPARE_STATUS_FORMAT", 1, 0, 0, 1), status(x));
+    select(f("a.txt"), f("b.txt"));
+    run("compare.CompareEachOther");
+    for (int i = 0; i < 200 && EditorManager.getEditorManager().getCurrentEditor() != ab && compareEditors().size() == n + 1; i++)
+      Thread.sleep(50);
+    edt(() -> {});
+    assertSame("the same compare again shows its editor", ab, EditorManager.getEditorManager().getCurrentEditor());
+    assertEquals(n + 1, compareEditors().size());
   }
 
   @Test
