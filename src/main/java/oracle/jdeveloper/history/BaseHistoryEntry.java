@@ -122,7 +122,7 @@ public abstract class BaseHistoryEntry extends DefaultHistoryEntry
     // If no helper is registered for the node class, fall back to the default version
 
     if(helper == null) {
-      helper = (RestoreFromRevisionHelper) new RestoreFromRevisionTextNodeHelper();
+      helper = new RestoreFromRevisionTextNodeHelper();
     }
     return helper;
   }

@@ -124,7 +124,7 @@ class BufferHistoryProvider extends HistoryProvider {
                         ContentType contentType =
                             FileTypesRecognizer.getNonNullContentTypeForExtension(suffix);
                         if (contentType == ContentType.TEXT) {
-                            entries.add(new BufferEntry((Node)node));
+                            entries.add(new BufferEntry(node));
                         }
                     }
                 }

@@ -128,8 +128,8 @@ public class HistoryPropertiesCommand
           // single-line field.
           propertyComponent =
             s.indexOf('\n') < 0 && s.indexOf('\r') < 0 && s.indexOf('\f') < 0 ?
-              (JTextComponent) new JTextField() :
-              (JTextComponent) new JTextArea();
+              new JTextField() :
+              new JTextArea();
         }
         else
             propertyComponent = new JTextField();

@@ -160,7 +160,7 @@ public final class HistoryProviderHook
       if (_delegate != null)
         return;
       _delegate =
-          (HistoryProvider) Util.createInstance(_metaClass, HistoryProvider.class);
+          Util.createInstance(_metaClass, HistoryProvider.class);
       // When no instance can be created, the fallback reports no entries, no properties, a null
       // type filter, and claims no URL. Its identifier is not set to _id.
       if (_delegate == null)

@@ -249,7 +249,7 @@ public class HistoryViewer
      */
     protected Element[] getSelectionFromUI() {
         return _lastActiveHistoryComponent != null ?
-               (Element[]) getSelection(_lastActiveHistoryComponent) :
+               getSelection(_lastActiveHistoryComponent) :
                new HistoryElement[0];
     }
     
@@ -261,7 +261,7 @@ public class HistoryViewer
         if (  _compareView != null &&
             _compareView instanceof EditorPaneView ) {
             Component currentEditorPane =
-                (Component) ((EditorPaneView)_compareView).getCurrentEditorPane();
+                ((EditorPaneView)_compareView).getCurrentEditorPane();
             return currentEditorPane != null && currentEditorPane.isFocusOwner();
         } else {
             return false;
@@ -570,7 +570,7 @@ public class HistoryViewer
             }
             if (historyComponent == _rightHistoryComponent) {
                 initializeDefaultProperties(getTablePersistenceKeyRHS(),
-                                            (DefaultHistoryModel)model);
+                                            model);
             }
         }
     }

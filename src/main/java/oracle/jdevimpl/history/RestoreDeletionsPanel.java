@@ -410,7 +410,7 @@ public class RestoreDeletionsPanel extends JPanel {
     else {
       // Recursion creates missing ancestors until it reaches a mapped URL or one with no parent,
       // which attaches to the root.
-      parentNode = (JMutableTreeNode)objectTreeNodes.get(parentURL);
+      parentNode = objectTreeNodes.get(parentURL);
       
       if (parentNode == null) {
         parentNode = addObjectTreeNode(parentURL);
