@@ -52,7 +52,7 @@ public class HistoryPropertiesCommand
   
   public HistoryPropertiesCommand()
   {
-    super(PROPERTIES_CMD_ID, 0);
+    super(PROPERTIES_CMD_ID, NORMAL);
   }
 
   
