@@ -130,7 +130,7 @@ public class HistoryTest {
     assertEquals(1, _manager.getProviders("HOOK-TEST").size());
     assertEquals("HOOK-TEST", ((HistoryProvider) _manager.getProviders("HOOK-TEST").iterator().next()).getIdentifer());
     assertTrue(_manager.getProviders("NONE").isEmpty());
-    TextNode n = LocalHistoryTest.file(Files.createTempDirectory("h9").toFile(), "h9.txt", "", "1");
+    TextNode n = LocalHistoryTest.file(Files.createTempDirectory("update").toFile(), "updated.txt", "", "1");
     HistoryViewer v = LocalHistoryTest.show(n, 1);
     LocalHistoryTest.save(n, "2");
     LocalHistoryTest.edt(() -> _manager.updateHistory(n.getURL()));

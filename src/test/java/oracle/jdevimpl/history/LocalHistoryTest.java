@@ -119,7 +119,7 @@ public class LocalHistoryTest {
     Thread.sleep(5);
   }
 
-  /** H9: showHistory opens the History tab; it lists rows revisions. */
+  /** showHistory opens the History tab; it lists rows revisions. */
   public static HistoryViewer show(Node n, int rows) throws Exception {
     edt(() -> HistoryManager.getHistoryManager().showHistory(n));
     HistoryViewer v = get(() -> (HistoryViewer) EditorManager.getEditorManager().getCurrentEditor());
@@ -170,7 +170,7 @@ public class LocalHistoryTest {
 
   @Test
   public void historyTabListsRevisionsAndDiffsThemAgainstTheBuffer() throws Exception {
-    TextNode n = file(_dir, "h1.txt", "a\n", "a\nb\n", "a\nb\nc\n", "a\nx\nc\n");
+    TextNode n = file(_dir, "revisions.txt", "a\n", "a\nb\n", "a\nb\nc\n", "a\nx\nc\n");
     Field f = Ide.class.getDeclaredField("_listeners");
     f.setAccessible(true);
     List<?> ideListeners = (List<?>) f.get(null);
@@ -228,7 +228,7 @@ public class LocalHistoryTest {
   public void filterChooserNarrowsTheList() throws Exception {
     CustomFilterManager m = HistoryManager.getHistoryManager().getCustomFilterManager();
     edt(() -> m.setFilters(m.createDefaultFilters()));
-    HistoryViewer v = show(file(_dir, "h2.txt", "1", "2", "3"), 2);
+    HistoryViewer v = show(file(_dir, "filtered.txt", "1", "2", "3"), 2);
     JComboBox<?> chooser = v.getLeftFilter();
     List<String> labels = new ArrayList<>();
     for (int i = 0; i < chooser.getItemCount(); i++)
@@ -247,7 +247,7 @@ public class LocalHistoryTest {
 
   @Test
   public void customizeFiltersEditsRefusesBadQueriesAndKeepsTheFilters() throws Exception {
-    HistoryViewer v = show(file(_dir, "h3.txt", "1", "2"), 1);
+    HistoryViewer v = show(file(_dir, "customized.txt", "1", "2"), 1);
     perform(HistoryAddin.CUSTOMIZE_FILTERS_CMD_ID, v.getContext());
     JDialog d = dialog("Custom Filters");
     CustomFilterPanel p = all(d.getContentPane(), CustomFilterPanel.class).get(0);
@@ -282,17 +282,17 @@ public class LocalHistoryTest {
 
   @Test
   public void restoreFromRevisionPutsTheRevisionBackAndSaves() throws Exception {
-    TextNode n = file(_dir, "h4.txt", "", "one\n", "two\n");
+    TextNode n = file(_dir, "restored.txt", "", "one\n", "two\n");
     HistoryViewer v = show(n, 2);
     select(v, 1);
     edt(() -> IdeAction.find(HistoryAddin.RESTORE_HISTORY_CMD_ID).performAction(v.getContext()));
-    assertEquals("one\n", Files.readString(new File(_dir, "h4.txt").toPath()));
+    assertEquals("one\n", Files.readString(new File(_dir, "restored.txt").toPath()));
     assertFalse(n.isDirty());
   }
 
   @Test
   public void purgeAfterConfirmingThenRefreshFindsTheNextSave() throws Exception {
-    TextNode n = file(_dir, "h5.txt", "", "1", "2");
+    TextNode n = file(_dir, "purged.txt", "", "1", "2");
     HistoryViewer v = show(n, 2);
     assertTrue(v.isLocalHistoryView());
     perform(HistoryAddin.PURGE_HISTORY_CMD_ID, v.getContext());
@@ -305,7 +305,7 @@ public class LocalHistoryTest {
 
   @Test
   public void propertiesOfTheSelectedRevision() throws Exception {
-    HistoryViewer v = show(file(_dir, "h6.txt", "", "1"), 1);
+    HistoryViewer v = show(file(_dir, "properties.txt", "", "1"), 1);
     select(v, 0);
     perform(HistoryPropertiesCommand.PROPERTIES_CMD_ID, v.getContext());
     JDialog d = dialog("Properties");
@@ -338,7 +338,7 @@ public class LocalHistoryTest {
 
   @Test
   public void infoTipOfARevisionCallsTheLinkProvider() throws Exception {
-    HistoryViewer v = show(file(_dir, "h8.txt", "", "1"), 1);
+    HistoryViewer v = show(file(_dir, "infotip.txt", "", "1"), 1);
     edt(() -> Ide.getMainWindow().setVisible(true));
     JTable t = v.getLeftHistoryComponent().getTable();
     waitFor(() -> t.isShowing());
