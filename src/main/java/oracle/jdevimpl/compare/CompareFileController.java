@@ -196,9 +196,7 @@ public class CompareFileController implements TriggerController {
      * Only the first root directory is used. The relative path is resolved against it as a
      * directory URL. Returns null when the folder has no roots.
      */
-    private URL getDirectoryCompareURL(RelativeDirectoryContextFolder selection) {
-        RelativeDirectoryContextFolder directoryContextFolder = 
-                (RelativeDirectoryContextFolder)selection;
+    private URL getDirectoryCompareURL(RelativeDirectoryContextFolder directoryContextFolder) {
         URLPath rootDirectoryPath = 
             directoryContextFolder.getRootDirectories();
         Iterator itr = rootDirectoryPath.iterator();
@@ -365,7 +363,7 @@ public class CompareFileController implements TriggerController {
                         null);
             } else {
                 CompareContributor left = createContributorFromURL(otherUrl);              
-                CompareIdeViewer.getCompareIdeViewer().show(left, right, (Element)contextNode);
+                CompareIdeViewer.getCompareIdeViewer().show(left, right, contextNode);
             }
         }
     }
@@ -404,7 +402,7 @@ public class CompareFileController implements TriggerController {
         }
         // The listener is added after the viewer opens, so closing the node later also closes this
         // compare editor.
-        CompareIdeViewer.getCompareIdeViewer().show(left, right, (Element)contextNode);        
+        CompareIdeViewer.getCompareIdeViewer().show(left, right, contextNode);        
         ((Node)contextNode).addNodeListener(_listener);
     }
 
