@@ -10,6 +10,7 @@ import java.util.EventObject;
 
 import javax.swing.JComponent;
 import javax.swing.JLabel;
+import javax.swing.ScrollPaneConstants;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
@@ -162,9 +163,9 @@ public class CompareEditor extends BaseCompareEditor implements StatusProvider,
         if( "scrollable".equals( attrName ) )
           return Boolean.FALSE;
         if( attrName == "horizontal_scrollbar_policy" )
-          return 31;
+          return ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER;
         if( attrName == "vertical_scrollbar_policy" )
-          return 21;
+          return ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER;
       }
       if( "menu_id".equals( attrName ) )
         return CompareArb.get( "COMPARE_MENU" );

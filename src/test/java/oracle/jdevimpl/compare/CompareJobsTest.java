@@ -338,7 +338,7 @@ public class CompareJobsTest {
       assertNull(big.getCompareView());
       assertEquals(HistoryArb.get("COMPARE_NOT_AVAILABLE_FILE_TOO_LARGE"), find(big.getGUI(), FocusableLabel.class).getText());
     } finally {
-      o.setMaximumTextFileSize(10240);
+      o.setMaximumTextFileSize(CompareOptions.DEFAULT_MAXIMUM_TEXT_FILE_SIZE);
     }
   }
 
