@@ -59,7 +59,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The Compare With commands and the compare editor, run through the started host. */
-public class CompareJobsTest {
+public class CompareCommandsTest {
   static File dir;
 
   @BeforeClass
