@@ -40,8 +40,6 @@ public class URLContributor extends TextCompareContributor implements ResourceCo
 
   public URL getURL() { return _url; }
 
-  /** Where the content is read from. */
-
   /** The size of the content in bytes, known without reading it. */
   public long getContentLength() { return URLFileSystem.getSize(_dataURL); }
 
