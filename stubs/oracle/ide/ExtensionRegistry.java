@@ -3,10 +3,8 @@ package oracle.ide;
 
 import java.io.InputStream;
 import java.net.URL;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -56,7 +54,6 @@ public final class ExtensionRegistry extends javax.ide.extension.ExtensionRegist
         try (InputStream in = url.openStream()) {
           Element root = f.newDocumentBuilder().parse(in).getDocumentElement();
           _manifests.add(root);
-          setClassLoader(root.getAttribute("id"), loader);
           for (Element h : children(root, "hook-handler")) {
             ElementName name = new ElementName(NS, h.getAttribute("tag-name"));
             if (!_hooks.containsKey(name))
@@ -69,7 +66,7 @@ public final class ExtensionRegistry extends javax.ide.extension.ExtensionRegist
           for (Element hook : children(hooks, null)) {
             ExtensionHook handler = _hooks.get(new ElementName(hook.getNamespaceURI(), hook.getLocalName()));
             if (handler != null)
-              visit(hook, handler, new ArrayDeque<>(), loader);
+              visit(hook, handler, Map.of(), loader);
           }
     } catch (Exception e) {
       throw new IllegalStateException("Cannot read the extension manifests", e);
@@ -84,19 +81,17 @@ public final class ExtensionRegistry extends javax.ide.extension.ExtensionRegist
     return list;
   }
 
-  private static void visit(Element e, ElementVisitor visitor, Deque<Map<String, Object>> scopes, ClassLoader loader) {
-    Map<String, Object> scope = new HashMap<>(scopes.isEmpty() ? Map.of() : scopes.peek());
+  private static void visit(Element e, ElementVisitor visitor, Map<String, Object> parentScope, ClassLoader loader) {
+    Map<String, Object> scope = new HashMap<>(parentScope);
     Map<ElementName, ElementVisitor> childVisitors = new HashMap<>();
     Ctx ctx = new Ctx(e, scope, childVisitors, loader);
-    scopes.push(scope);
     visitor.start(ctx);
     for (Element child : children(e, null)) {
       ElementVisitor v = childVisitors.get(new ElementName(child.getNamespaceURI(), child.getLocalName()));
       if (v != null)
-        visit(child, v, scopes, loader);
+        visit(child, v, scope, loader);
     }
     visitor.end(ctx);
-    scopes.pop();
   }
 
   private static final class Ctx implements ElementStartContext, ElementEndContext {

@@ -20,22 +20,18 @@ public final class Menubar {
   public JMenuItem createMenuItem(IdeAction action) { return createMenuItem(action, 0.0f); }
 
   public JMenuItem createMenuItem(IdeAction action, float rank) {
-    JMenuItem item = new JMenuItem(action);
-    item.putClientProperty("rank", rank);
-    return item;
+    return new JMenuItem(action);
   }
 
   public JMenu createSubMenu(String label, Integer mnemonic, float rank, float section) {
     JMenu menu = new JMenu(label);
     if (mnemonic != null && mnemonic > 0)
       menu.setMnemonic(mnemonic);
-    menu.putClientProperty("rank", rank);
     return menu;
   }
 
   /** Adds an item to a menu. */
   public void add(JMenuItem item, JMenu menu, float rank) {
-    item.putClientProperty("rank", rank);
     menu.add(item);
   }
 

@@ -9,12 +9,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.ResourceBundle;
 
-import javax.swing.JComponent;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
-import javax.swing.text.JTextComponent;
 
 import javax.ide.util.MetaClass;
 
@@ -24,6 +22,7 @@ import oracle.ide.ExtensionRegistry;
 import oracle.bali.share.nls.StringUtils;
 import oracle.ide.Ide;
 import oracle.ide.MainWindow;
+import oracle.ide.ceditor.CodeEditorController;
 import oracle.ide.config.SettingsUIRegistry;
 import oracle.ide.controller.ContextMenu;
 import oracle.ide.controller.ContextMenuListener;
@@ -92,14 +91,13 @@ public final class Main {
     prefs.addActionListener(e -> SettingsUIRegistry.showPreferences());
     window.getMenubar().findOrCreateMenu("Tools", "Tools", null).add(prefs);
     IdeAction save = IdeActions.getFileSaveAction();
-    IdeActions.getFileSaveAsAction();
     IdeAction saveAll = IdeActions.getFileSaveAllAction();
     IdeAction[] editActions = { IdeAction.get(17, "Cut"), IdeAction.get(18, "Copy"), IdeAction.get(19, "Paste"),
                                 IdeAction.get(22, "Select All") };
     for (IdeAction a : new IdeAction[] { save, saveAll, IdeActions.getViewRefreshAction() })
       a.addController(host);
     for (IdeAction a : editActions) {
-      a.addController(host);
+      a.addController(CodeEditorController.getDefaultController());
       edit.add(new JMenuItem(a));
     }
     file.add(new JMenuItem(save));
@@ -135,7 +133,7 @@ public final class Main {
       URLFileSystem.addHelper(helper.getAttribute("protocol"), (URLFileSystemHelper) instance(helper.getAttribute("class")));
     for (Element actions : ExtensionRegistry.children(root, "actions"))
       for (Element a : ExtensionRegistry.children(actions, "action")) {
-        String label = bundle != null && a.hasAttribute("label-key") ? bundle.getString(a.getAttribute("label-key")) : a.getAttribute("label");
+        String label = bundle.getString(a.getAttribute("label-key"));
         IdeAction action = IdeAction.get(Ide.findOrCreateCmdID(a.getAttribute("id")), StringUtils.stripMnemonic(label));
         action.putValue(IdeAction.MNEMONIC_KEY, StringUtils.getMnemonicKeyCode(label));
         if (a.hasAttribute("controller-class"))
@@ -151,7 +149,7 @@ public final class Main {
       contextMenu(window, l.getAttribute("menu")).addContextMenuListener((ContextMenuListener) instance(l.getAttribute("class")));
     for (Element e : ExtensionRegistry.children(root, "document-editor"))
       EditorManager.getEditorManager().registerDocumentEditor(instanceClass(e.getAttribute("class")),
-          bundle != null ? bundle.getString(e.getAttribute("label-key")) : e.getAttribute("label"));
+          bundle.getString(e.getAttribute("label-key")));
   }
 
   @SuppressWarnings("unchecked")
@@ -163,19 +161,8 @@ public final class Main {
     }
   }
 
-  /** A menu by its path, such as "File/Compare With". */
-  private static JMenu menu(MainWindow window, String path) {
-    JMenu parent = null;
-    String id = "";
-    for (String part : path.split("/")) {
-      id = id.isEmpty() ? part : id + "/" + part;
-      boolean made = window.getMenubar().getJMenu(id) == null;
-      parent = window.getMenubar().findOrCreateMenu(id, part, parent);
-      if (made)
-        updating(parent);
-    }
-    return parent;
-  }
+  /** A menu by its id: one of the host's, or one that a manifest declared before. */
+  private static JMenu menu(MainWindow window, String id) { return window.getMenubar().getJMenu(id); }
 
   private static ContextMenu contextMenu(MainWindow window, String name) {
     return "editor".equals(name) ? EditorManager.getEditorManager().getContextMenu() : window.getNavigatorContextMenu();
@@ -224,24 +211,10 @@ public final class Main {
     }
   }
 
-  /** The host's own commands: cut, copy, paste and select all on the last focused text, save, refresh. */
-  private static final class HostController extends javax.swing.text.TextAction implements Controller {
-    HostController() { super("host"); }
-    public void actionPerformed(java.awt.event.ActionEvent e) {}
-
-    /** The text that last had the focus: a menu takes the focus while it is open. */
-    private JTextComponent focusedText() {
-      JTextComponent t = getFocusedComponent();
-      return t != null && t.isShowing() ? t : null;
-    }
-
+  /** The host's own commands: save and refresh. */
+  private static final class HostController implements Controller {
     public boolean update(IdeAction action, Context context) {
-      JTextComponent t = focusedText();
       switch (action.getCommandId()) {
-        case 17: action.setEnabled(t != null && t.isEditable() && t.getSelectionStart() != t.getSelectionEnd()); break;
-        case 18: action.setEnabled(t != null && t.getSelectionStart() != t.getSelectionEnd()); break;
-        case 19: action.setEnabled(t != null && t.isEditable()); break;
-        case 22: action.setEnabled(t != null); break;
         case IdeActions.SAVE_CMD_ID: action.setEnabled(context.getNode() != null && context.getNode().isDirty()); break;
         case IdeActions.SAVE_ALL_CMD_ID: action.setEnabled(true); break;
         default: action.setEnabled(action.getCommandId() == IdeActions.REFRESH_CMD_ID);
@@ -250,13 +223,8 @@ public final class Main {
     }
 
     public boolean handleEvent(IdeAction action, Context context) {
-      JTextComponent t = focusedText();
       try {
         switch (action.getCommandId()) {
-          case 17: if (t != null) t.cut(); return true;
-          case 18: if (t != null) t.copy(); return true;
-          case 19: if (t != null) t.paste(); return true;
-          case 22: if (t != null) t.selectAll(); return true;
           case IdeActions.SAVE_CMD_ID:
             if (context.getNode() != null)
               context.getNode().save();

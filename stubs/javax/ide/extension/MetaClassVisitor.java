@@ -6,7 +6,7 @@ import javax.ide.util.MetaClass;
 /** Reads a class name from an element's text and hands it on as a MetaClass of the extension's loader. */
 public abstract class MetaClassVisitor extends ElementVisitor {
   public void end(ElementEndContext context) {
-    String name = context.getText() == null ? "" : context.getText().trim();
+    String name = context.getText();
     if (!name.isEmpty())
       metaClass(context, new MetaClass(context.getClassLoader(), name));
   }

@@ -1,25 +1,30 @@
 /* Stand-in for the host IDE: a plain replacement written for this project, not the real host. */
 package oracle.ide.ceditor;
 
-import java.awt.Component;
-import java.awt.KeyboardFocusManager;
+import java.awt.event.ActionEvent;
 
 import javax.swing.text.JTextComponent;
+import javax.swing.text.TextAction;
 
 import oracle.ide.Context;
 import oracle.ide.controller.Controller;
 import oracle.ide.controller.IdeAction;
 
-/** The code editors' controller: cut, copy, paste and select all on the focused editor pane. */
-public final class CodeEditorController implements Controller {
+/** The code editors' controller: cut, copy, paste and select all on the last focused text. */
+public final class CodeEditorController extends TextAction implements Controller {
   private static final CodeEditorController _instance = new CodeEditorController();
   private static final int CUT = 17, COPY = 18, PASTE = 19, SELECT_ALL = 22;
 
+  private CodeEditorController() { super("code-editor"); }
+
   public static CodeEditorController getDefaultController() { return _instance; }
 
-  private static JTextComponent focused() {
-    Component c = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
-    return c instanceof JTextComponent ? (JTextComponent) c : null;
+  public void actionPerformed(ActionEvent e) {}
+
+  /** The text that last had the focus: a menu takes the focus while it is open. */
+  private JTextComponent focused() {
+    JTextComponent t = getFocusedComponent();
+    return t != null && t.isShowing() ? t : null;
   }
 
   public boolean update(IdeAction action, Context context) {

@@ -37,10 +37,7 @@ public final class Preferences {
   public synchronized String getProperty(String key, String dflt) { return _props.getProperty(key, dflt); }
 
   public synchronized void setProperty(String key, String value) {
-    if (value == null)
-      _props.remove(key);
-    else
-      _props.setProperty(key, value);
+    _props.setProperty(key, value);
     try (OutputStream out = new FileOutputStream(_file)) {
       _props.store(out, null);
     } catch (IOException e) {

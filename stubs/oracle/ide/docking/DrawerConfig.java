@@ -1,9 +1,8 @@
 /* Stand-in for the host IDE: a plain replacement written for this project, not the real host. */
 package oracle.ide.docking;
 
-/** How a drawer is added to a DrawerWindow. */
+/** How a drawer is added to a DrawerWindow: shown. */
 public final class DrawerConfig {
   public enum State { VISIBLE }
-  final State state;
-  public DrawerConfig(String name, State state) { this.state = state; }
+  public DrawerConfig(String name, State state) {}
 }

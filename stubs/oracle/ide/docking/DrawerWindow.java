@@ -13,7 +13,6 @@ import java.util.Map;
 
 import javax.swing.JButton;
 import javax.swing.JComponent;
-import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 import oracle.ide.controller.Controller;
@@ -44,8 +43,6 @@ public class DrawerWindow {
   public JComponent getGUI() {
     if (_gui == null) {
       _gui = new JPanel(new BorderLayout());
-      if (_config.top != null)
-        _gui.add(_config.top, BorderLayout.NORTH);
       _gui.add(_stack);
       _gui.add(_minimized, BorderLayout.SOUTH);
       _gui.getAccessibleContext().setAccessibleName(_config.title);
@@ -66,7 +63,6 @@ public class DrawerWindow {
 
   public void addDrawer(View view, DrawerConfig config) {
     Drawer d = new Drawer(view);
-    d.showing = config.state == DrawerConfig.State.VISIBLE;
     _drawers.put(view, d);
     layoutDrawers();
   }

@@ -5,13 +5,12 @@ import java.awt.Component;
 
 import javax.swing.Icon;
 
-/** The look of a DrawerWindow: its title and an optional component above the drawers. */
+/** The look of a DrawerWindow: its title. */
 public final class DrawerWindowConfig {
   String title;
-  Component top;
   public DrawerWindowConfig icon(Icon icon) { return this; }
   public DrawerWindowConfig tabName(String name) { return this; }
   public DrawerWindowConfig titleName(String name) { title = name; return this; }
-  public DrawerWindowConfig topComponent(Component c) { top = c; return this; }
+  public DrawerWindowConfig topComponent(Component c) { return this; }
   public DrawerWindowConfig type(int type) { return this; }
 }

@@ -12,8 +12,6 @@ import oracle.ide.view.View;
 public abstract class Editor extends View {
   private Context _context;
 
-  public Context getContext() { return getContext(null); }
-
   public Context getContext(EventObject event) {
     Context c = new Context(_context);
     c.setView(this);

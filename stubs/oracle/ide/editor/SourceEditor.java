@@ -2,23 +2,22 @@
 package oracle.ide.editor;
 
 import java.awt.Component;
-import java.awt.Font;
 
 import javax.swing.JScrollPane;
-import javax.swing.JTextArea;
 
 import oracle.ide.model.TextNode;
+import oracle.javatools.editor.BasicEditorPane;
 
 /** The host's plain text editor: a text area on the document's TextBuffer. */
 public class SourceEditor extends Editor {
-  private JTextArea _text;
+  private BasicEditorPane _text;
   private JScrollPane _gui;
 
   public void open() {
     TextNode node = (TextNode) getContext().getNode();
-    _text = new JTextArea(node.acquireTextBuffer().getDocument());
+    _text = new BasicEditorPane();
+    _text.setDocument(node.acquireTextBuffer().getDocument());
     _text.setName("source");
-    _text.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 13));
     _gui = new JScrollPane(_text);
   }
 

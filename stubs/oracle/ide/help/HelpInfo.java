@@ -3,7 +3,5 @@ package oracle.ide.help;
 
 /** The help topic of a view. */
 public class HelpInfo {
-  private final String _topic;
-  public HelpInfo(String topic) { _topic = topic; }
-  public String toString() { return _topic; }
+  public HelpInfo(String topic) {}
 }

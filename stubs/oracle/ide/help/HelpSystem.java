@@ -3,9 +3,9 @@ package oracle.ide.help;
 
 import javax.swing.JComponent;
 
-/** Knows the help topic of components; the stand-in has no help pages to show. */
+/** Registers the help topics of components; the stand-in has no help pages to show. */
 public final class HelpSystem {
   private static final HelpSystem _instance = new HelpSystem();
   public static HelpSystem getHelpSystem() { return _instance; }
-  public void registerTopic(JComponent c, String topic) { c.putClientProperty("helpTopic", topic); }
+  public void registerTopic(JComponent c, String topic) {}
 }

@@ -45,14 +45,10 @@ public class Node implements Element, Locatable {
 
   public void open() throws IOException {
     if (!_open) {
-      openImpl();
       _open = true;
       _unmodifiedTimestamp = _url != null ? URLFileSystem.lastModified(_url) : 0;
-      for (NodeListener l : listeners()) l.nodeOpened(new NodeEvent(this));
     }
   }
-
-  protected void openImpl() throws IOException {}
 
   public void close() throws IOException {
     if (_open) {

@@ -2,7 +2,6 @@
 package oracle.ide.model;
 
 public abstract class NodeListener {
-  public void nodeOpened(NodeEvent e) {}
   public void nodeClosed(NodeEvent e) {}
   public void nodeSaved(NodeEvent e) {}
 }

@@ -7,7 +7,8 @@ import javax.swing.JPanel;
 
 /** A settings page: onEntry loads it from the context, onExit stores it back. */
 public abstract class DefaultTraversablePanel extends JPanel {
-  public void setHelpID(String topic) { putClientProperty("helpTopic", topic); }
+  /** The stand-in has no help pages to show. */
+  public void setHelpID(String topic) {}
   public Component getComponent() { return this; }
   public abstract void onEntry(TraversableContext context);
   public abstract void onExit(TraversableContext context);

@@ -12,7 +12,6 @@ public interface TextBuffer {
   String getString(int offset, int length);
   char[] getChars(int offset, int length);
   void insert(int offset, String text);
-  void remove(int offset, int length);
   void removeToEnd(int offset);
   /** Adds text at the end. */
   void append(char[] chars);
@@ -20,8 +19,6 @@ public interface TextBuffer {
   void read(Reader reader) throws IOException;
   void readLock();
   void readUnlock();
-  void writeLock();
-  void writeUnlock();
   void beginEdit();
   void endEdit();
   Document getDocument();

@@ -3,6 +3,7 @@ package oracle.javatools.buffer;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.io.StringWriter;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import javax.swing.text.BadLocationException;
@@ -40,34 +41,28 @@ public final class TextBufferFactory {
       }
     }
 
-    public void remove(int offset, int length) {
+    public void removeToEnd(int offset) {
       try {
-        _doc.remove(offset, length);
+        _doc.remove(offset, getLength() - offset);
       } catch (BadLocationException e) {
         throw new IndexOutOfBoundsException(e.getMessage());
       }
     }
 
-    public void removeToEnd(int offset) { remove(offset, getLength() - offset); }
-
     public void append(char[] chars) { insert(getLength(), new String(chars)); }
 
     public void read(Reader reader) throws IOException {
-      StringBuilder sb = new StringBuilder();
-      char[] buf = new char[8192];
-      for (int n; (n = reader.read(buf)) > 0;)
-        sb.append(buf, 0, n);
-      String text = sb.toString().replace("\r\n", "\n").replace('\r', '\n');
+      StringWriter sw = new StringWriter();
+      reader.transferTo(sw);
+      String text = sw.toString().replace("\r\n", "\n").replace('\r', '\n');
       removeToEnd(0);
       insert(0, text);
     }
 
     public void readLock() { _lock.readLock().lock(); }
     public void readUnlock() { _lock.readLock().unlock(); }
-    public void writeLock() { _lock.writeLock().lock(); }
-    public void writeUnlock() { _lock.writeLock().unlock(); }
-    public void beginEdit() { writeLock(); }
-    public void endEdit() { writeUnlock(); }
+    public void beginEdit() { _lock.writeLock().lock(); }
+    public void endEdit() { _lock.writeLock().unlock(); }
     public Document getDocument() { return _doc; }
     public boolean isReadOnly() { return _readOnly; }
     public void setReadOnly(boolean readOnly) { _readOnly = readOnly; }

@@ -19,7 +19,7 @@ public class LayoutBuilder {
   private final List<Object[]> _cells = new ArrayList<>();
   private int _row, _col;
 
-  /** Adds a component spanning columns; the flags let it grow down and across its cells. */
+  /** Adds a component spanning columns; fillHorizontal lets it grow across its cells. */
   public void add(Component c, Insets insets, int columns, boolean fillVertical, boolean fillHorizontal) {
     GridBagConstraints g = new GridBagConstraints();
     g.gridx = _col;
@@ -27,8 +27,7 @@ public class LayoutBuilder {
     g.gridwidth = columns;
     g.insets = insets;
     g.anchor = GridBagConstraints.WEST;
-    g.fill = fillVertical ? (fillHorizontal ? GridBagConstraints.BOTH : GridBagConstraints.VERTICAL)
-                          : (fillHorizontal ? GridBagConstraints.HORIZONTAL : GridBagConstraints.NONE);
+    g.fill = fillHorizontal ? GridBagConstraints.HORIZONTAL : GridBagConstraints.NONE;
     _cells.add(new Object[] { c, g });
     _col += columns;
   }

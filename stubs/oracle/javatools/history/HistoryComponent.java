@@ -203,12 +203,9 @@ public class HistoryComponent extends JPanel {
       };
     }
 
-    /** Whether the cells' tooltips are shown. */
+    /** The cells' tooltips are hidden; their callers only hide them. */
     public void setShowToolTips(boolean show) {
-      if (show)
-        ToolTipManager.sharedInstance().registerComponent(this);
-      else
-        ToolTipManager.sharedInstance().unregisterComponent(this);
+      ToolTipManager.sharedInstance().unregisterComponent(this);
     }
 
     public void scrollToSelection() {

@@ -46,7 +46,6 @@ public abstract class BaseCompareView implements IdeCompareView {
   private final List<ComparePopupManager> _popupManagers = new CopyOnWriteArrayList<>();
   private final List<ViewEditListener> _editListeners = new CopyOnWriteArrayList<>();
   private final List<CompareViewDecoration> _decorations = new ArrayList<>();
-  private final List<Object> _annotates = new ArrayList<>();
   private boolean _syncVerticalScroll = true;
   private JPanel _horizontalScrollComponent;
   /** The current difference, or -1 when the position is between differences. */
@@ -77,11 +76,6 @@ public abstract class BaseCompareView implements IdeCompareView {
         ((CompareViewDecoration) o).setCompareView(this);
         _decorations.add((CompareViewDecoration) o);
       }
-    }
-    for (ClassThunk thunk : _annotateClasses) {
-      Object o = instance(thunk);
-      if (o != null)
-        _annotates.add(o);
     }
   }
 

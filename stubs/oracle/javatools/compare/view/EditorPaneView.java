@@ -88,7 +88,6 @@ public class EditorPaneView extends BaseCompareView {
     for (int i = 0; i < 2; i++) {
       final DiffPane pane = _panes[i];
       final ContributorKind kind = pane._kind;
-      pane.setName(kind == ContributorKind.FIRST ? "compare.first" : "compare.second");
       _scrolls[i] = new JScrollPane(pane, JScrollPane.VERTICAL_SCROLLBAR_ALWAYS, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
       _scrolls[i].setBorder(BorderFactory.createEmptyBorder());
       if (i == 0) {
@@ -224,23 +223,23 @@ public class EditorPaneView extends BaseCompareView {
 
   public Action[] getEditActions() {
     final BasicEditorPane pane = (BasicEditorPane) getFocusComponent();
-    Action cut = new PaneAction("Cut", pane, pane.isEditable() && pane.canCopy()) {
+    Action cut = new PaneAction("Cut", pane.isEditable() && pane.canCopy()) {
       void perform() { pane.cut(); }
     };
-    Action copy = new PaneAction("Copy", pane, pane.canCopy()) {
+    Action copy = new PaneAction("Copy", pane.canCopy()) {
       void perform() { pane.copy(); }
     };
-    Action paste = new PaneAction("Paste", pane, pane.isEditable()) {
+    Action paste = new PaneAction("Paste", pane.isEditable()) {
       void perform() { pane.paste(); }
     };
-    Action selectAll = new PaneAction("Select All", pane, true) {
+    Action selectAll = new PaneAction("Select All", true) {
       void perform() { pane.requestFocusInWindow(); pane.selectAll(); }
     };
     return new Action[] { cut, copy, paste, null, selectAll };
   }
 
   private abstract static class PaneAction extends AbstractAction {
-    PaneAction(String name, BasicEditorPane pane, boolean enabled) {
+    PaneAction(String name, boolean enabled) {
       super(name);
       setEnabled(enabled);
     }

@@ -27,7 +27,6 @@ public class InfoTipHover implements Hover {
   private final InfoTipStyles _styles;
   private final JComponent _parent;
   private final Point _point;
-  private InfoTipOrientation _orientation = InfoTipOrientation.TOP_BOTTOM;
   private JWindow _window;
 
   public InfoTipHover(Template template, InfoTipStyles styles, JComponent parent, Rectangle r, HoverFlavor flavor) {
@@ -41,7 +40,8 @@ public class InfoTipHover implements Hover {
     _point = new Point(p);
   }
 
-  public void setOrientation(InfoTipOrientation o) { _orientation = o; }
+  /** The tip always opens below its point. */
+  public void setOrientation(InfoTipOrientation o) {}
 
   public void showHover() {
     if (!_parent.isShowing())
@@ -57,8 +57,6 @@ public class InfoTipHover implements Hover {
     _window.pack();
     Point at = new Point(_point);
     SwingUtilities.convertPointToScreen(at, _parent);
-    if (_orientation == InfoTipOrientation.TOP_BOTTOM)
-      at.y -= _window.getHeight();
     _window.setLocation(at);
     listenForExit(content, new MouseAdapter() {
       public void mouseExited(MouseEvent e) {

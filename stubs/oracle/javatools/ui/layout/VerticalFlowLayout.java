@@ -7,15 +7,13 @@ import java.awt.Dimension;
 import java.awt.Insets;
 import java.awt.LayoutManager;
 
-/** Lays the components out top to bottom at their preferred heights, as wide as the container if asked. */
+/** Lays the components out top to bottom at their preferred heights, as wide as the container. */
 public class VerticalFlowLayout implements LayoutManager {
   private final int _hgap, _vgap;
-  private final boolean _fillWidth;
 
   public VerticalFlowLayout(int align, int hgap, int vgap, boolean fillWidth, boolean fillHeight) {
     _hgap = hgap;
     _vgap = vgap;
-    _fillWidth = fillWidth;
   }
 
   public void addLayoutComponent(String name, Component c) {}
@@ -38,7 +36,7 @@ public class VerticalFlowLayout implements LayoutManager {
     int y = in.top, width = parent.getWidth() - in.left - in.right - 2 * _hgap;
     for (Component c : parent.getComponents()) {
       Dimension d = c.getPreferredSize();
-      c.setBounds(in.left + _hgap, y, _fillWidth ? width : Math.min(d.width, width), d.height);
+      c.setBounds(in.left + _hgap, y, width, d.height);
       y += d.height + _vgap;
     }
   }

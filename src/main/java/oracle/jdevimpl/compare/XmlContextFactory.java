@@ -3,6 +3,7 @@ package oracle.jdevimpl.compare;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.StringReader;
+import java.io.StringWriter;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.util.Map;
@@ -55,11 +56,9 @@ public final class XmlContextFactory {
       return bufferText(((TextNode) node).acquireTextBuffer());
     URL url = node.getURL();
     try (Reader r = StreamDecoder.getReader(URLFileSystem.getSuffix(url), url)) {
-      StringBuilder sb = new StringBuilder();
-      char[] buf = new char[8192];
-      for (int n; (n = r.read(buf)) > 0; )
-        sb.append(buf, 0, n);
-      return sb.toString();
+      StringWriter text = new StringWriter();
+      r.transferTo(text);
+      return text.toString();
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }

@@ -174,15 +174,8 @@ public class CompareCommandsTest {
   static List<String> get(CompletableFuture<List<String>> f) throws Exception { return f.get(15, TimeUnit.SECONDS); }
 
   static <T> T find(Component c, Class<T> type) {
-    if (type.isInstance(c))
-      return type.cast(c);
-    if (c instanceof Container)
-      for (Component child : ((Container) c).getComponents()) {
-        T found = find(child, type);
-        if (found != null)
-          return found;
-      }
-    return null;
+    List<T> found = all(c, type);
+    return found.isEmpty() ? null : found.get(0);
   }
 
   static List<CompareEditor> compareEditors() {

@@ -2,21 +2,17 @@ package oracle.jdevimpl.compare;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.zip.Adler32;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 
 import oracle.ide.config.Preferences;
 import oracle.ide.net.URLFactory;
-import oracle.ide.net.URLFileSystem;
 import oracle.javatools.compare.CompareContributor;
-import oracle.javatools.compare.algorithm.directory.DirectoryCompareContributor;
-import oracle.javatools.compare.algorithm.directory.DirectoryFile;
-import oracle.javatools.compare.algorithm.directory.DirectoryList;
 
 /** Files and options for the compare tests. */
 final class CompareTestSupport {
@@ -43,9 +39,7 @@ final class CompareTestSupport {
   }
 
   static URL write(File file, String text) throws IOException {
-    file.getParentFile().mkdirs();
-    Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-    return URLFactory.newFileURL(file);
+    return write(file, text.getBytes(StandardCharsets.UTF_8));
   }
 
   static URL write(File file, byte[] bytes) throws IOException {
@@ -54,28 +48,10 @@ final class CompareTestSupport {
     return URLFactory.newFileURL(file);
   }
 
-  /** A directory's entries with the checksums of their content, as the Compare With commands list them. */
-  static DirectoryCompareContributor directory(File dir) throws IOException {
-    URL url = URLFactory.newDirURL(dir);
-    DirectoryCompareContributor c = new DirectoryCompareContributor() {};
-    c.setShortLabel(URLFileSystem.getFileName(url));
-    c.setLongLabel(URLFileSystem.getPlatformPathName(url));
-    DirectoryList list = new DirectoryList();
-    for (URLFileSystem.FileInfo info : URLFileSystem.ls(url)) {
-      String checksum = "";
-      if (!info.isDirectory()) {
-        Adler32 a = new Adler32();
-        a.update(Files.readAllBytes(URLFileSystem.toFile(info.getURL()).toPath()));
-        checksum = Long.toString(a.getValue());
-      }
-      list.appendFile(new DirectoryFile(info.isDirectory(), URLFileSystem.getFileName(info.getURL()), checksum) {
-        public CompareContributor createCompareContributor() throws Exception {
-          return new oracle.jdeveloper.compare.URLContributor(info.getURL());
-        }
-      });
-    }
-    list.clearModified();
-    c.setDirectoryList(list);
-    return c;
+  /** A directory's entries with the checksums of their content, listed by the Compare With commands. */
+  static CompareContributor directory(File dir) throws Exception {
+    Method m = CompareFileController.class.getDeclaredMethod("createDirectoryContributor", URL.class);
+    m.setAccessible(true);
+    return (CompareContributor) m.invoke(new CompareFileController(), URLFactory.newDirURL(dir));
   }
 }

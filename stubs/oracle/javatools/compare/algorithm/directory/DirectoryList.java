@@ -4,17 +4,15 @@ package oracle.javatools.compare.algorithm.directory;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The entries of a directory, in the order appended; knows whether it changed since cleared. */
+/** The entries of a directory, in the order appended. */
 public class DirectoryList {
   private final List<DirectoryFile> _files = new ArrayList<>();
-  private boolean _modified;
 
   public void appendFile(DirectoryFile file) {
     _files.add(file);
-    _modified = true;
   }
 
   public List<DirectoryFile> getFiles() { return new ArrayList<>(_files); }
 
-  public void clearModified() { _modified = false; }
+  public void clearModified() {}
 }

@@ -62,7 +62,6 @@ public class ListCompareView extends BaseCompareView {
     for (int i = 0; i < 2; i++) {
       final JTable table = new JTable(_rowModels[i]);
       _tables[i] = table;
-      table.setName(i == 0 ? "compare.first" : "compare.second");
       table.setSelectionModel(_selection);
       table.setShowGrid(false);
       table.setIntercellSpacing(new Dimension(0, 0));
